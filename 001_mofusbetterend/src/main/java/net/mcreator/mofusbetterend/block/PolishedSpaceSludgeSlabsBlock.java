@@ -1,0 +1,17 @@
+package net.mcreator.mofusbetterend.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Uses the brick chain plus m_60988_ and does not override m_7753_, so the superclass value
+ * applies.
+ */
+public class PolishedSpaceSludgeSlabsBlock extends SlabBlock {
+	public PolishedSpaceSludgeSlabsBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_222470_).m_60913_(2.5f, 10f)
+				.m_60999_().m_60988_());
+	}
+}

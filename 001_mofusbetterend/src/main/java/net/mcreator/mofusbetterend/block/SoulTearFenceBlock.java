@@ -1,0 +1,16 @@
+package net.mcreator.mofusbetterend.block;
+
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Uses the soul tear chain plus m_60988_ and m_280606_, the same additions the walls make.
+ */
+public class SoulTearFenceBlock extends FenceBlock {
+	public SoulTearFenceBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_222468_).m_60913_(2.2f, 3f)
+				.m_60988_().m_280606_());
+	}
+}

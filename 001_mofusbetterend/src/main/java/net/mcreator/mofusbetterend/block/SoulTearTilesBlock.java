@@ -1,0 +1,26 @@
+package net.mcreator.mofusbetterend.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Same chain as SoulTearPlankBlock; only the class differs.
+ */
+public class SoulTearTilesBlock extends Block {
+	public SoulTearTilesBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_222468_).m_60913_(2.2f, 3f));
+	}
+
+	/**
+	 * Returns 15 for every state and position, matching the planks.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter world, BlockPos pos) {
+		return 15;
+	}
+}

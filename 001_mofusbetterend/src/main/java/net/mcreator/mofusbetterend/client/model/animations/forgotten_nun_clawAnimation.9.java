@@ -1,0 +1,271 @@
+package net.mcreator.mofusbetterend.client.model.animations;
+
+import net.minecraft.client.animation.AnimationChannel;
+import net.minecraft.client.animation.AnimationDefinition;
+import net.minecraft.client.animation.Keyframe;
+import net.minecraft.client.animation.KeyframeAnimations;
+
+/**
+ * Defines the "claw_attack3" animation, which builds keyframe channels for the model's body parts and effects.
+ */
+public class forgotten_nun_clawAnimation {
+	/**
+	 * Builds one fixed 1.5 second clip, with the length given to the builder first. No channel's
+	 * keyframes run past 1.5, so lengthening a channel means changing this length too.
+	 */
+	public static final AnimationDefinition claw_attack3 = AnimationDefinition.Builder.m_232275_(1.5F)
+		.m_232279_("nuns_whole", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+			new Keyframe(0.0F, KeyframeAnimations.m_253186_(18.0F, 0.0F, 0.0F),
+				AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(0.1667F, KeyframeAnimations.m_253186_(16.8134F, -16.9942F, 7.1998F),
+				AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.5417F, KeyframeAnimations.m_253186_(16.3829F, -23.6004F, 8.4388F),
+				AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.6667F, KeyframeAnimations.m_253186_(26.1042F, 48.6386F, 21.2063F),
+				AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(1.125F, KeyframeAnimations.m_253186_(28.9452F, 53.0745F, 24.8662F),
+				AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(1.5F, KeyframeAnimations.m_253186_(18.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_)))
+		.m_232279_("nuns_whole", new AnimationChannel(AnimationChannel.Targets.f_232250_,
+			new Keyframe(0.0F, KeyframeAnimations.m_253126_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(0.375F, KeyframeAnimations.m_253126_(0.0F, 0.0F, 3.1F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.5417F, KeyframeAnimations.m_253126_(0.0F, 0.0F, 4.3F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.6667F, KeyframeAnimations.m_253126_(0.0F, -4.0F, -6.6F),
+				AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(1.0417F, KeyframeAnimations.m_253126_(0.0F, -6.3F, -7.4F),
+				AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(1.5F, KeyframeAnimations.m_253126_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_)))
+		.m_232279_("tail", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+			new Keyframe(0.0F, KeyframeAnimations.m_253186_(-23.0F, 0.0F, 0.0F),
+				AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(0.375F, KeyframeAnimations.m_253186_(-22.8462F, 2.7293F, 6.4484F),
+				AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.5417F, KeyframeAnimations.m_253186_(-27.887F, 2.3407F, 5.5261F),
+				AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.75F, KeyframeAnimations.m_253186_(19.9311F, 2.996F, 19.8142F),
+				AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(1.0833F, KeyframeAnimations.m_253186_(26.9311F, 2.996F, 19.8142F),
+				AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(1.5F, KeyframeAnimations.m_253186_(-23.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_)))
+		.m_232279_("torso", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+			new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(0.1667F, KeyframeAnimations.m_253186_(-0.3167F, -8.9945F, 2.0249F),
+				AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.5417F, KeyframeAnimations.m_253186_(-0.3223F, -13.9945F, 2.0533F),
+				AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.6667F, KeyframeAnimations.m_253186_(-7.3044F, 20.028F, 1.6977F),
+				AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(1.125F, KeyframeAnimations.m_253186_(-7.3522F, 21.0198F, 1.5615F),
+				AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(1.5F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_)))
+		.m_232279_("torso", new AnimationChannel(AnimationChannel.Targets.f_232250_,
+			new Keyframe(0.0F, KeyframeAnimations.m_253126_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(1.5F, KeyframeAnimations.m_253126_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_)))
+		.m_232279_("left_arm", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+			new Keyframe(0.0F, KeyframeAnimations.m_253186_(-3.7841F, 26.032F, 59.8037F),
+				AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(0.2917F, KeyframeAnimations.m_253186_(-5.3817F, -57.7579F, 66.8704F),
+				AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.5417F, KeyframeAnimations.m_253186_(2.0379F, -53.8207F, 56.681F),
+				AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.6667F, KeyframeAnimations.m_253186_(-72.9924F, -22.2453F, 68.5336F),
+				AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(1.0417F, KeyframeAnimations.m_253186_(-80.1267F, -20.2753F, 68.9041F),
+				AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(1.25F, KeyframeAnimations.m_253186_(-14.6398F, -0.4348F, 58.9517F),
+				AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(1.5F, KeyframeAnimations.m_253186_(-3.7841F, 26.032F, 59.8037F),
+				AnimationChannel.Interpolations.f_232230_)))
+		.m_232279_("left_arm", new AnimationChannel(AnimationChannel.Targets.f_232250_,
+			new Keyframe(0.0F, KeyframeAnimations.m_253126_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(0.2917F, KeyframeAnimations.m_253126_(0.0F, 0.0F, 0.5F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.5417F, KeyframeAnimations.m_253126_(0.0F, 0.0F, 0.9F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.6667F, KeyframeAnimations.m_253126_(0.0F, 0.0F, -3.36F),
+				AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(1.0417F, KeyframeAnimations.m_253126_(0.0F, 0.0F, -3.36F),
+				AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(1.5F, KeyframeAnimations.m_253126_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_)))
+		.m_232279_("left_arm2", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+			new Keyframe(0.0F, KeyframeAnimations.m_253186_(-97.8939F, 69.7941F, -98.6824F),
+				AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(0.2917F, KeyframeAnimations.m_253186_(-55.7538F, 62.4115F, -57.8289F),
+				AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.5417F, KeyframeAnimations.m_253186_(-42.729F, 56.5504F, -46.6745F),
+				AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.6667F, KeyframeAnimations.m_253186_(-90.0948F, 57.4616F, -50.8467F),
+				AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(1.0417F, KeyframeAnimations.m_253186_(-73.1502F, 67.2793F, -32.9963F),
+				AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(1.25F, KeyframeAnimations.m_253186_(-88.1155F, 60.0904F, -62.7458F),
+				AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(1.5F, KeyframeAnimations.m_253186_(-97.8939F, 69.7941F, -98.6824F),
+				AnimationChannel.Interpolations.f_232230_)))
+		.m_232279_("left_arm3", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+			new Keyframe(0.0F, KeyframeAnimations.m_253186_(-7.0F, 0.0F, -15.0F), AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(0.2917F, KeyframeAnimations.m_253186_(-7.399F, -18.8529F, -12.5972F),
+				AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.5417F, KeyframeAnimations.m_253186_(-4.8296F, -25.9492F, -11.5526F),
+				AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.6667F, KeyframeAnimations.m_253186_(-44.8984F, -23.9441F, -11.8139F),
+				AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(1.0417F, KeyframeAnimations.m_253186_(-31.634F, -2.4939F, -37.759F),
+				AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(1.25F, KeyframeAnimations.m_253186_(-19.4411F, -0.9263F, -31.8777F),
+				AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(1.5F, KeyframeAnimations.m_253186_(-7.0F, 0.0F, -15.0F), AnimationChannel.Interpolations.f_232230_)))
+		.m_232279_("bomb_handle", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+			new Keyframe(0.0F, KeyframeAnimations.m_253186_(-3.8034F, 14.979F, 61.8944F),
+				AnimationChannel.Interpolations.f_232229_)))
+		.m_232279_("bomb_handle", new AnimationChannel(AnimationChannel.Targets.f_232250_,
+			new Keyframe(0.0F, KeyframeAnimations.m_253126_(-0.9F, -0.6F, -0.9F), AnimationChannel.Interpolations.f_232229_)))
+		.m_232279_("bomb_chain", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+			new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, 1.0F, 0.0F), AnimationChannel.Interpolations.f_232229_)))
+		.m_232279_("bomb", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+			new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, -1.0F, 0.0F), AnimationChannel.Interpolations.f_232229_)))
+		.m_232279_("neck2", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+			new Keyframe(0.0F, KeyframeAnimations.m_253186_(-1.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(0.375F, KeyframeAnimations.m_253186_(-1.0714F, 20.9965F, -0.3839F),
+				AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.5417F, KeyframeAnimations.m_253186_(10.9286F, 20.9965F, -0.3839F),
+				AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.6667F, KeyframeAnimations.m_253186_(32.4058F, -64.636F, -26.6352F),
+				AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(1.125F, KeyframeAnimations.m_253186_(32.4058F, -64.636F, -26.6352F),
+				AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(1.5F, KeyframeAnimations.m_253186_(-1.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_)))
+		.m_232279_("head2", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+			new Keyframe(0.0F, KeyframeAnimations.m_253186_(-3.0609F, -0.6606F, 0.1952F),
+				AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(0.375F, KeyframeAnimations.m_253186_(-3.0757F, 5.6538F, -0.4631F),
+				AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.5417F, KeyframeAnimations.m_253186_(-11.0757F, 5.6538F, -0.4631F),
+				AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.6667F, KeyframeAnimations.m_253186_(-27.9277F, 0.3552F, 2.3568F),
+				AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(1.125F, KeyframeAnimations.m_253186_(-27.9277F, 0.3552F, 2.3568F),
+				AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(1.5F, KeyframeAnimations.m_253186_(-3.0609F, -0.6606F, 0.1952F),
+				AnimationChannel.Interpolations.f_232230_)))
+		.m_232279_("mouth3", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+			new Keyframe(0.0F, KeyframeAnimations.m_253186_(15.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(0.375F, KeyframeAnimations.m_253186_(-2.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.5417F, KeyframeAnimations.m_253186_(-4.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.75F, KeyframeAnimations.m_253186_(30.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(1.125F, KeyframeAnimations.m_253186_(31.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(1.5F, KeyframeAnimations.m_253186_(15.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_)))
+		.m_232279_("right_arm", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+			new Keyframe(0.0F, KeyframeAnimations.m_253186_(-3.7841F, -26.032F, -59.8037F),
+				AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(0.375F, KeyframeAnimations.m_253186_(7.5674F, -25.3123F, -67.5303F),
+				AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.5417F, KeyframeAnimations.m_253186_(11.6616F, -5.8036F, -62.6599F),
+				AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.75F, KeyframeAnimations.m_253186_(21.5759F, -7.6298F, -61.9141F),
+				AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(1.0833F, KeyframeAnimations.m_253186_(21.5759F, -7.6298F, -61.9141F),
+				AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(1.5F, KeyframeAnimations.m_253186_(-3.7841F, -26.032F, -59.8037F),
+				AnimationChannel.Interpolations.f_232230_)))
+		.m_232279_("right_arm", new AnimationChannel(AnimationChannel.Targets.f_232250_,
+			new Keyframe(0.0F, KeyframeAnimations.m_253126_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(1.5F, KeyframeAnimations.m_253126_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_)))
+		.m_232279_("right_arm2", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+			new Keyframe(0.0F, KeyframeAnimations.m_253186_(-97.8939F, -69.7941F, 98.6824F),
+				AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(0.375F, KeyframeAnimations.m_253186_(-104.0835F, -75.7144F, 102.0177F),
+				AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.5417F, KeyframeAnimations.m_253186_(-87.5362F, -51.6135F, 92.8868F),
+				AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.75F, KeyframeAnimations.m_253186_(-86.8809F, -67.8208F, 91.8477F),
+				AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(1.0833F, KeyframeAnimations.m_253186_(-86.8809F, -67.8208F, 91.8477F),
+				AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(1.5F, KeyframeAnimations.m_253186_(-97.8939F, -69.7941F, 98.6824F),
+				AnimationChannel.Interpolations.f_232230_)))
+		.m_232279_("right_arm3", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+			new Keyframe(0.0F, KeyframeAnimations.m_253186_(-7.0F, 0.0F, 15.0F), AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(0.375F, KeyframeAnimations.m_253186_(-15.0F, 0.0F, 15.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.5417F, KeyframeAnimations.m_253186_(-7.4899F, 0.3914F, 17.9744F),
+				AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.75F, KeyframeAnimations.m_253186_(-6.9428F, -0.1264F, 13.742F),
+				AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(1.0833F, KeyframeAnimations.m_253186_(-6.9428F, -0.1264F, 13.742F),
+				AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(1.5F, KeyframeAnimations.m_253186_(-7.0F, 0.0F, 15.0F), AnimationChannel.Interpolations.f_232230_)))
+		.m_232279_("head_cloth", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+			new Keyframe(0.0F, KeyframeAnimations.m_253186_(16.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(0.375F, KeyframeAnimations.m_253186_(19.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.5417F, KeyframeAnimations.m_253186_(17.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.75F, KeyframeAnimations.m_253186_(41.5542F, -18.4268F, -15.6525F),
+				AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(1.125F, KeyframeAnimations.m_253186_(43.5542F, -18.4268F, -15.6525F),
+				AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(1.5F, KeyframeAnimations.m_253186_(16.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_)))
+		.m_232279_("head_cloth", new AnimationChannel(AnimationChannel.Targets.f_232250_,
+			new Keyframe(0.0F, KeyframeAnimations.m_253126_(0.0F, -1.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(1.5F, KeyframeAnimations.m_253126_(0.0F, -1.0F, 0.0F), AnimationChannel.Interpolations.f_232230_)))
+		.m_232279_("screech1", new AnimationChannel(AnimationChannel.Targets.f_232252_,
+			new Keyframe(0.0F, KeyframeAnimations.m_253004_(0.0D, 0.0D, 0.0D), AnimationChannel.Interpolations.f_232229_)))
+		.m_232279_("screech2", new AnimationChannel(AnimationChannel.Targets.f_232252_,
+			new Keyframe(0.0F, KeyframeAnimations.m_253004_(0.0D, 0.0D, 0.0D), AnimationChannel.Interpolations.f_232229_)))
+		.m_232279_("screech3", new AnimationChannel(AnimationChannel.Targets.f_232252_,
+			new Keyframe(0.0F, KeyframeAnimations.m_253004_(0.0D, 0.0D, 0.0D), AnimationChannel.Interpolations.f_232229_)))
+		.m_232279_("spear_slash", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+			new Keyframe(0.5833F, KeyframeAnimations.m_253186_(-97.1546F, -21.3498F, 22.2531F),
+				AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.7083F, KeyframeAnimations.m_253186_(-96.7738F, -10.4304F, 20.8685F),
+				AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.8333F, KeyframeAnimations.m_253186_(-103.2246F, 13.09F, 33.7433F),
+				AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(1.5F, KeyframeAnimations.m_253186_(-103.4041F, 16.0093F, 33.0296F),
+				AnimationChannel.Interpolations.f_232230_)))
+		.m_232279_("spear_slash", new AnimationChannel(AnimationChannel.Targets.f_232250_,
+			new Keyframe(0.5833F, KeyframeAnimations.m_253126_(12.6F, 22.4F, -35.3F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.7083F, KeyframeAnimations.m_253126_(1.3F, 27.0F, -39.7F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.8333F, KeyframeAnimations.m_253126_(-7.5F, 31.2F, -38.9F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(1.5F, KeyframeAnimations.m_253126_(-16.3F, 42.9F, -31.9F), AnimationChannel.Interpolations.f_232230_)))
+		.m_232279_("spear_slash", new AnimationChannel(AnimationChannel.Targets.f_232252_,
+			new Keyframe(0.5833F, KeyframeAnimations.m_253004_(0.0D, 0.0D, 0.0D), AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(0.6657F, KeyframeAnimations.m_253004_(0.0D, 0.0D, 0.0D), AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(0.6667F, KeyframeAnimations.m_253004_(0.800000011920929D, 0.800000011920929D, 0.800000011920929D),
+				AnimationChannel.Interpolations.f_232229_)))
+		.m_232279_("spear_slash_1", new AnimationChannel(AnimationChannel.Targets.f_232252_,
+			new Keyframe(0.5833F, KeyframeAnimations.m_253004_(0.0D, 0.0D, 0.0D), AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(0.6657F, KeyframeAnimations.m_253004_(0.0D, 0.0D, 0.0D), AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(0.6667F, KeyframeAnimations.m_253004_(1.0D, 1.0D, 1.0D), AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(0.749F, KeyframeAnimations.m_253004_(1.0D, 1.0D, 1.0D), AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(0.75F, KeyframeAnimations.m_253004_(0.0D, 0.0D, 0.0D), AnimationChannel.Interpolations.f_232229_)))
+		.m_232279_("spear_slash_2", new AnimationChannel(AnimationChannel.Targets.f_232252_,
+			new Keyframe(0.6667F, KeyframeAnimations.m_253004_(0.0D, 0.0D, 0.0D), AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(0.749F, KeyframeAnimations.m_253004_(0.0D, 0.0D, 0.0D), AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(0.75F, KeyframeAnimations.m_253004_(1.0D, 1.0D, 1.0D), AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(0.8323F, KeyframeAnimations.m_253004_(1.0D, 1.0D, 1.0D), AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(0.8333F, KeyframeAnimations.m_253004_(0.0D, 0.0D, 0.0D), AnimationChannel.Interpolations.f_232229_)))
+		.m_232279_("spear_slash_3", new AnimationChannel(AnimationChannel.Targets.f_232252_,
+			new Keyframe(0.75F, KeyframeAnimations.m_253004_(0.0D, 0.0D, 0.0D), AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(0.8323F, KeyframeAnimations.m_253004_(0.0D, 0.0D, 0.0D), AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(0.8333F, KeyframeAnimations.m_253004_(1.0D, 1.0D, 1.0D), AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(0.9157F, KeyframeAnimations.m_253004_(1.0D, 1.0D, 1.0D), AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(0.9167F, KeyframeAnimations.m_253004_(0.0D, 0.0D, 0.0D), AnimationChannel.Interpolations.f_232229_)))
+		.m_232279_("spear_slash_4", new AnimationChannel(AnimationChannel.Targets.f_232252_,
+			new Keyframe(0.8333F, KeyframeAnimations.m_253004_(0.0D, 0.0D, 0.0D), AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(0.9157F, KeyframeAnimations.m_253004_(0.0D, 0.0D, 0.0D), AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(0.9167F, KeyframeAnimations.m_253004_(1.0D, 1.0D, 1.0D), AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(0.999F, KeyframeAnimations.m_253004_(1.0D, 1.0D, 1.0D), AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(1.0F, KeyframeAnimations.m_253004_(0.0D, 0.0D, 0.0D), AnimationChannel.Interpolations.f_232229_)))
+		.m_232279_("spear_slash_5", new AnimationChannel(AnimationChannel.Targets.f_232252_,
+			new Keyframe(0.9167F, KeyframeAnimations.m_253004_(0.0D, 0.0D, 0.0D), AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(0.999F, KeyframeAnimations.m_253004_(0.0D, 0.0D, 0.0D), AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(1.0F, KeyframeAnimations.m_253004_(1.0D, 1.0D, 1.0D), AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(1.0823F, KeyframeAnimations.m_253004_(1.0D, 1.0D, 1.0D), AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(1.0833F, KeyframeAnimations.m_253004_(0.0D, 0.0D, 0.0D), AnimationChannel.Interpolations.f_232229_)))
+		.m_232279_("spear_slash_6", new AnimationChannel(AnimationChannel.Targets.f_232252_,
+			new Keyframe(1.0F, KeyframeAnimations.m_253004_(0.0D, 0.0D, 0.0D), AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(1.0823F, KeyframeAnimations.m_253004_(0.0D, 0.0D, 0.0D), AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(1.0833F, KeyframeAnimations.m_253004_(1.0D, 1.0D, 1.0D), AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(1.1657F, KeyframeAnimations.m_253004_(1.0D, 1.0D, 1.0D), AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(1.1667F, KeyframeAnimations.m_253004_(0.0D, 0.0D, 0.0D), AnimationChannel.Interpolations.f_232229_)))
+		.m_232279_("spear_slash2", new AnimationChannel(AnimationChannel.Targets.f_232252_,
+			new Keyframe(0.0F, KeyframeAnimations.m_253004_(0.0D, 0.0D, 0.0D), AnimationChannel.Interpolations.f_232229_)))
+		.m_232282_();
+}

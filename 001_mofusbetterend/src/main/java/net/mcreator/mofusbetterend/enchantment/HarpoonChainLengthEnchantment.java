@@ -1,0 +1,46 @@
+package net.mcreator.mofusbetterend.enchantment;
+
+import java.util.List;
+
+import net.mcreator.mofusbetterend.init.MofusBetterEndModEnchantments;
+import net.mcreator.mofusbetterend.init.MofusBetterEndModItems;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+public class HarpoonChainLengthEnchantment extends Enchantment {
+	/**
+	 * Matches only the crown squid harpoon.
+	 */
+	private static final EnchantmentCategory ENCHANTMENT_CATEGORY = EnchantmentCategory.create("mofus_better_end__harpoon_chain_length", item -> Ingredient.m_43927_(new ItemStack[]{new ItemStack(MofusBetterEndModItems.CROWN_SQUID_HARPOON.get())}).test(new ItemStack(item)));
+
+	public HarpoonChainLengthEnchantment() {
+		super(Enchantment.Rarity.UNCOMMON, ENCHANTMENT_CATEGORY, EquipmentSlot.values());
+	}
+
+	/**
+	 * An input of 5 gives 51.
+	 */
+	public int m_6183_(int cost) {
+		return 1 + cost * 10;
+	}
+
+	public int m_6175_(int cost) {
+		return 6 + cost * 10;
+	}
+
+	public int m_6586_() {
+		return 5;
+	}
+
+	protected boolean m_5975_(Enchantment other) {
+		// Adds Scrap and Feather Edge to the parent's exclusions. Those two exclude this
+		// enchantment and Duplicate in turn, so the harpoon enchantments split into two groups
+		// that never mix.
+		return super.m_5975_(other)
+				&& !List.of((Enchantment) MofusBetterEndModEnchantments.SCRAP_HARPOON_ENCHANTMENT.get(), (Enchantment) MofusBetterEndModEnchantments.HARPOON_FEATHER_EDGE.get())
+						.contains(other);
+	}
+}

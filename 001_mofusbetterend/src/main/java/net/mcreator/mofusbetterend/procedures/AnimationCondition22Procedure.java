@@ -1,0 +1,16 @@
+package net.mcreator.mofusbetterend.procedures;
+
+import net.mcreator.mofusbetterend.entity.ForgottenNunBellEntity;
+import net.minecraft.world.entity.Entity;
+
+public class AnimationCondition22Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Only ForgottenNunBellEntity can match; every other entity yields 0, never 22.
+		if ((entity instanceof ForgottenNunBellEntity _datEntI ? _datEntI.m_20088_().m_135370_(ForgottenNunBellEntity.DATA_animation_all) : 0) == 22) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.mofusbetterend.procedures;
+
+import net.mcreator.mofusbetterend.entity.ForgottenGolemProjectileEntity;
+import net.minecraft.world.entity.Entity;
+
+public class ForgottenGolemProjectilePlaybackCondition3Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True for every state from impact onward. Any entity that is not this projectile counts
+		// as 0.
+		if ((entity instanceof ForgottenGolemProjectileEntity _datEntI ? _datEntI.getEntityData().get(ForgottenGolemProjectileEntity.DATA_kapoom) : 0) >= 1) {
+			return true;
+		}
+		return false;
+	}
+}

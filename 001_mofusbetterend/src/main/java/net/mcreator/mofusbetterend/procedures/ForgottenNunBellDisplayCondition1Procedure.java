@@ -1,0 +1,19 @@
+package net.mcreator.mofusbetterend.procedures;
+
+import net.mcreator.mofusbetterend.entity.ForgottenNunBellEntity;
+import net.minecraft.world.entity.Entity;
+
+public class ForgottenNunBellDisplayCondition1Procedure {
+	/**
+	 * True only for a ForgottenNunBellEntity whose DATA_nun_type is 1; null or other entities give
+	 * false.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if (((entity instanceof ForgottenNunBellEntity _datEntI ? _datEntI.m_20088_().m_135370_(ForgottenNunBellEntity.DATA_nun_type) : 0) == 1)) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.mofusbetterend.procedures;
+
+import net.mcreator.mofusbetterend.entity.GrassHopperSuitEntity;
+import net.mcreator.mofusbetterend.entity.ThumpalooEntity;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Clears rideable_attack. This must accept the same entity types as the pressed handler, or the
+ * flag could stay at 1.
+ */
+public class GhSuitAttackOnKeyReleasedProcedure {
+	public GhSuitAttackOnKeyReleasedProcedure() {
+	}
+
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Releasing while not riding one of these types leaves the flag as it was.
+		if (entity.m_20202_() instanceof GrassHopperSuitEntity || entity.m_20202_() instanceof ThumpalooEntity) {
+			{
+				Entity _ent = entity.m_20202_();
+				double _setval = 0;
+				_ent.getPersistentData().m_128347_("rideable_attack", _setval);
+			}
+		}
+	}
+}

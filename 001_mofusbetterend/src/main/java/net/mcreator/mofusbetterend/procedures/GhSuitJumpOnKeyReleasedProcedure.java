@@ -1,0 +1,26 @@
+package net.mcreator.mofusbetterend.procedures;
+
+import net.mcreator.mofusbetterend.entity.GrassHopperSuitEntity;
+import net.mcreator.mofusbetterend.entity.ThumpalooEntity;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Clears rideable_jump for both types that the pressed handler sets it on.
+ */
+public class GhSuitJumpOnKeyReleasedProcedure {
+	public GhSuitJumpOnKeyReleasedProcedure() {
+	}
+
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Releasing while not riding one of these types leaves the flag unchanged.
+		if (entity.m_20202_() instanceof GrassHopperSuitEntity || entity.m_20202_() instanceof ThumpalooEntity) {
+			{
+				Entity _ent = entity.m_20202_();
+				double _setval = 0;
+				_ent.getPersistentData().m_128347_("rideable_jump", _setval);
+			}
+		}
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.mofusbetterend.procedures;
+
+import java.util.Comparator;
+import java.util.List;
+
+import net.mcreator.mofusbetterend.MofusBetterEndMod;
+import net.mcreator.mofusbetterend.entity.MeteorcrusherLeviathan1Entity;
+import net.mcreator.mofusbetterend.entity.MeteorcrusherLeviathan2Entity;
+import net.minecraft.commands.arguments.EntityAnchorArgument;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+
+/**
+ * Segment 2 of the body; on each tick it steers toward the head that shares its connector id.
+ */
+public class MeteorcrusherLeviathan2OnEntityTickUpdateProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		double boop_number = 0;
+		entity.f_19794_ = true;
+		{
+			Vec3 _center = new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+			// Searches a box reaching 100 blocks from this segment in each direction, nearest
+			// first. A head farther away is not found, and this tick sets nothing.
+			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(100), e -> true).stream()
+					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
+			for (Entity entityiterator : _entfound) {
+				// follow the preceding segment that carries the same connector id
+				if ((entityiterator instanceof MeteorcrusherLeviathan1Entity _datEntI ? _datEntI.m_20088_().m_135370_(MeteorcrusherLeviathan1Entity.DATA_part_number) : 0) == 1) {
+					if ((entity instanceof MeteorcrusherLeviathan2Entity _datEntI ? _datEntI.m_20088_().m_135370_(MeteorcrusherLeviathan2Entity.DATA_connector) : 0) == (entityiterator instanceof MeteorcrusherLeviathan1Entity _datEntI
+							? _datEntI.m_20088_().m_135370_(MeteorcrusherLeviathan1Entity.DATA_connector)
+							: 0)) {
+						// Runs one tick later, using the positions at that time. The velocity is
+						// the gap to a point 5.5 behind the head, times 0.2, times distance / 3. A
+						// gap of 3 at a distance of 6 gives 3 × 0.2 × 2 = 1.2.
+						MofusBetterEndMod.queueServerWork(1, () -> {
+							entity.m_20256_(new Vec3((entityiterator.m_20185_() - entityiterator.m_20154_().f_82479_ * 5.5 - entity.m_20185_()) * 0.2 * ((entityiterator != null ? entity.m_20270_(entityiterator) : -1) / 3),
+									(entityiterator.m_20186_() - entityiterator.m_20154_().f_82480_ * 5.5 - entity.m_20186_()) * 0.2 * ((entityiterator != null ? entity.m_20270_(entityiterator) : -1) / 3),
+									(entityiterator.m_20189_() - entityiterator.m_20154_().f_82481_ * 5.5 - entity.m_20189_()) * 0.2 * ((entityiterator != null ? entity.m_20270_(entityiterator) : -1) / 3)));
+							// Faces a point 3 behind the head, nearer than the 5.5 follow point.
+							entity.m_7618_(EntityAnchorArgument.Anchor.EYES,
+									new Vec3((entityiterator.m_20185_() - entityiterator.m_20154_().f_82479_ * 3), (entityiterator.m_20186_() + entityiterator.m_20192_()),
+											(entityiterator.m_20189_() - entityiterator.m_20154_().f_82481_ * 3)));
+						});
+					}
+				}
+			}
+		}
+	}
+}
