@@ -1,0 +1,5 @@
+// Stand-in for the host: Mojang's blaze3d of Minecraft 1.20.1, written for this mod (see README).
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {
+}

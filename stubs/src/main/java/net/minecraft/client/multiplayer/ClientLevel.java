@@ -1,0 +1,7 @@
+// Stand-in for the host: Minecraft 1.20.1, written for this mod (see README).
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.world.level.Level;
+
+public class ClientLevel extends Level {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host: Minecraft 1.20.1, written for this mod (see README).
+package net.minecraft.network.syncher;
+
+public class EntityDataSerializers {
+}

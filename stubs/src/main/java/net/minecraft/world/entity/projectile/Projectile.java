@@ -1,0 +1,7 @@
+// Stand-in for the host: Minecraft 1.20.1, written for this mod (see README).
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.Entity;
+
+public abstract class Projectile extends Entity {
+}

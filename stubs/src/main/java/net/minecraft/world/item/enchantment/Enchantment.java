@@ -1,0 +1,10 @@
+// Stand-in for the host: Minecraft 1.20.1, written for this mod (see README).
+package net.minecraft.world.item.enchantment;
+
+import net.minecraft.world.item.Rarity;
+
+public abstract class Enchantment {
+	public enum Rarity {
+		;
+	}
+}

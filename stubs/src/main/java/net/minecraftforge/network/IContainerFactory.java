@@ -1,0 +1,7 @@
+// Stand-in for the host: Minecraft 1.20.1, written for this mod (see README).
+package net.minecraftforge.network;
+
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public interface IContainerFactory<T extends AbstractContainerMenu> {
+}

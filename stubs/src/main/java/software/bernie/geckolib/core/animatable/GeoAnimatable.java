@@ -1,0 +1,5 @@
+// Stand-in for the host: GeckoLib 4 for Minecraft 1.20.1, written for this mod (see README).
+package software.bernie.geckolib.core.animatable;
+
+public interface GeoAnimatable {
+}
