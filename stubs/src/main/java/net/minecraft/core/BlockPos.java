@@ -1,5 +1,38 @@
 // Stand-in for the host: Minecraft 1.20.1, written for this mod (see README).
 package net.minecraft.core;
 
+/** The position of a block. */
 public class BlockPos extends Vec3i {
+	public BlockPos(int x, int y, int z) {
+		super(x, y, z);
+	}
+
+	/** containing: the block that holds the point (each coordinate rounded down). */
+	public static BlockPos m_274561_(double x, double y, double z) {
+		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
+	public static BlockPos containing(double x, double y, double z) {
+		return m_274561_(x, y, z);
+	}
+
+	/** offset */
+	public BlockPos m_7918_(int dx, int dy, int dz) {
+		return dx == 0 && dy == 0 && dz == 0 ? this : new BlockPos(m_123341_() + dx, m_123342_() + dy, m_123343_() + dz);
+	}
+
+	/** relative: the neighbour on the given side. */
+	public BlockPos m_121945_(Direction direction) {
+		return m_7918_(direction.m_122429_(), direction.m_122430_(), direction.m_122431_());
+	}
+
+	/** above */
+	public BlockPos m_7494_() {
+		return m_7918_(0, 1, 0);
+	}
+
+	/** below */
+	public BlockPos m_7495_() {
+		return m_7918_(0, -1, 0);
+	}
 }

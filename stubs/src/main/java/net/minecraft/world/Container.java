@@ -1,5 +1,32 @@
 // Stand-in for the host: Minecraft 1.20.1, written for this mod (see README).
 package net.minecraft.world;
 
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+/** A fixed number of item stack slots. */
 public interface Container {
+	int m_6643_();
+
+	boolean m_7983_();
+
+	ItemStack m_8020_(int slot);
+
+	/** Takes up to count items out of the slot and answers them. */
+	ItemStack m_7407_(int slot, int count);
+
+	/** Empties the slot and answers what it held. */
+	ItemStack m_8016_(int slot);
+
+	void m_6836_(int slot, ItemStack stack);
+
+	void m_6596_();
+
+	boolean m_6542_(Player player);
+
+	void m_6211_();
+
+	default int m_6893_() {
+		return 64;
+	}
 }

@@ -157,6 +157,7 @@ import net.mcreator.mofusbetterend.entity.ShadowSkullEntity;
 import net.mcreator.mofusbetterend.entity.ShadowballEntity;
 import net.mcreator.mofusbetterend.entity.ShellSeekerBabyEntity;
 import net.mcreator.mofusbetterend.entity.ShellSeekerEntity;
+import net.mcreator.mofusbetterend.entity.SmallEndGuardianEntity;
 import net.mcreator.mofusbetterend.entity.SmokegroundlitchentityEntity;
 import net.mcreator.mofusbetterend.entity.SquidSonarBallEntity;
 import net.mcreator.mofusbetterend.entity.StarflyEntity;
@@ -231,6 +232,9 @@ public class MofusBetterEndModEntities {
 	 */
 	public static final RegistryObject<EntityType<EyeGuardianEntity>> EYE_GUARDIAN = register("eye_guardian", EntityType.Builder.<EyeGuardianEntity>m_20704_(EyeGuardianEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(200).setUpdateInterval(3).setCustomClientFactory(EyeGuardianEntity::new).m_20719_().m_20699_(2f, 6.6f));
+	public static final RegistryObject<EntityType<SmallEndGuardianEntity>> SMALL_END_GUARDIAN = register("small_end_guardian",
+			EntityType.Builder.<SmallEndGuardianEntity>m_20704_(SmallEndGuardianEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(SmallEndGuardianEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<EyeGuardianSeekerEntity>> EYE_GUARDIAN_SEEKER = register("eye_guardian_seeker",
 			EntityType.Builder.<EyeGuardianSeekerEntity>m_20704_(EyeGuardianSeekerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(EyeGuardianSeekerEntity::new).m_20719_().m_20699_(0.6f, 1f));
@@ -688,6 +692,7 @@ public class MofusBetterEndModEntities {
 			GreaterEndermiteeEntity.init();
 			EndMantaEntity.init();
 			EyeGuardianEntity.init();
+			SmallEndGuardianEntity.init();
 			EyeGuardianSeekerEntity.init();
 			EyeGuardianGroundSeekerEntity.init();
 			ZombifiedEndermanEntity.init();
@@ -847,6 +852,7 @@ public class MofusBetterEndModEntities {
 		event.put(GREATER_ENDERMITEE.get(), GreaterEndermiteeEntity.createAttributes().m_22265_());
 		event.put(END_MANTA.get(), EndMantaEntity.createAttributes().m_22265_());
 		event.put(EYE_GUARDIAN.get(), EyeGuardianEntity.createAttributes().m_22265_());
+		event.put(SMALL_END_GUARDIAN.get(), SmallEndGuardianEntity.createAttributes().m_22265_());
 		event.put(EYE_GUARDIAN_SEEKER.get(), EyeGuardianSeekerEntity.createAttributes().m_22265_());
 		event.put(EYE_GUARDIAN_GROUND_SEEKER.get(), EyeGuardianGroundSeekerEntity.createAttributes().m_22265_());
 		event.put(ZOMBIFIED_ENDERMAN.get(), ZombifiedEndermanEntity.createAttributes().m_22265_());

@@ -153,6 +153,7 @@ import net.mcreator.mofusbetterend.client.renderer.ShadowSkullRenderer;
 import net.mcreator.mofusbetterend.client.renderer.ShadowballRenderer;
 import net.mcreator.mofusbetterend.client.renderer.ShellSeekerBabyRenderer;
 import net.mcreator.mofusbetterend.client.renderer.ShellSeekerRenderer;
+import net.mcreator.mofusbetterend.client.renderer.SmallEndGuardianRenderer;
 import net.mcreator.mofusbetterend.client.renderer.SmokegroundlitchentityRenderer;
 import net.mcreator.mofusbetterend.client.renderer.SquidSonarBallRenderer;
 import net.mcreator.mofusbetterend.client.renderer.StarflyRenderer;
@@ -211,6 +212,10 @@ public class MofusBetterEndModEntityRenderers {
                 EndMantaRenderer::new);
         event.registerEntityRenderer(MofusBetterEndModEntities.EYE_GUARDIAN.get(),
                 EyeGuardianRenderer::new);
+        // Brought over from 002's copy. Its AXEFISH and AXEFISHSCHOOL are the axesari (AXESARI below),
+        // and its SMALLENERGYTURBINE and BIG_ENERGY_TURBINE the turbine FOSENDTURBINE below.
+        event.registerEntityRenderer(MofusBetterEndModEntities.SMALL_END_GUARDIAN.get(),
+                SmallEndGuardianRenderer::new);
         event.registerEntityRenderer(MofusBetterEndModEntities.EYE_GUARDIAN_SEEKER.get(),
                 EyeGuardianSeekerRenderer::new);
         event.registerEntityRenderer(MofusBetterEndModEntities.EYE_GUARDIAN_GROUND_SEEKER.get(),

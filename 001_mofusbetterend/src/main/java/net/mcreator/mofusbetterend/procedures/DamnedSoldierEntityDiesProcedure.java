@@ -115,7 +115,7 @@ public class DamnedSoldierEntityDiesProcedure {
 		// This block sits outside the "nodops" check, so an executioner still drops loot and the
 		// soul key when flagged.
 		if (entity instanceof DamnedExecutionerEntity) {
-			if (entity instanceof DamnedSorceressEntity _datEntSetAnim)
+			if (entity instanceof DamnedExecutionerEntity _datEntSetAnim)
 				_datEntSetAnim.setAnimation("death");
 			for (int _idx = 0; _idx < Mth.m_216271_(RandomSource.m_216327_(), 0, 1); _idx++) {
 				if (!world.m_5776_() && world.m_7654_() != null) {

@@ -3,5 +3,6 @@ package net.minecraft.client.multiplayer;
 
 import net.minecraft.world.level.Level;
 
-public class ClientLevel extends Level {
+/** The client's copy of a level; the stand-in runs server levels only, so none is ever made. */
+public abstract class ClientLevel extends Level {
 }

@@ -2,4 +2,10 @@
 package net.minecraft.network.syncher;
 
 public class EntityDataSerializers {
+	/** INT */
+	public static final EntityDataSerializer<Integer> f_135028_ = new EntityDataSerializer<Integer>() {
+	};
+	/** BOOLEAN */
+	public static final EntityDataSerializer<Boolean> f_135035_ = new EntityDataSerializer<Boolean>() {
+	};
 }

@@ -1,6 +1,42 @@
 // Stand-in for the host: Minecraft 1.20.1, written for this mod (see README).
 package net.minecraft.world.entity;
 
+/** Where an entity holds or wears an item: the two hands and the four armour places. */
 public enum EquipmentSlot {
-	;
+	MAINHAND(Type.HAND, 0, "mainhand"),
+	OFFHAND(Type.HAND, 1, "offhand"),
+	FEET(Type.ARMOR, 0, "feet"),
+	LEGS(Type.ARMOR, 1, "legs"),
+	CHEST(Type.ARMOR, 2, "chest"),
+	HEAD(Type.ARMOR, 3, "head");
+
+	private final Type type;
+	private final int index;
+	private final String name;
+
+	EquipmentSlot(Type type, int index, String name) {
+		this.type = type;
+		this.index = index;
+		this.name = name;
+	}
+
+	/** getType */
+	public Type m_20743_() {
+		return type;
+	}
+
+	/** getIndex: the place within its type (hand 0-1, armour 0-3) */
+	public int m_20749_() {
+		return index;
+	}
+
+	/** getName */
+	public String m_20751_() {
+		return name;
+	}
+
+	public enum Type {
+		HAND,
+		ARMOR;
+	}
 }

@@ -1,11 +1,53 @@
 // Stand-in for the host: Minecraft 1.20.1, written for this mod (see README).
 package net.minecraftforge.client.event;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.eventbus.api.Event;
 
+/** Client events of the mod bus that collect model layers and entity renderers. */
 public class EntityRenderersEvent extends Event {
-	public static class RegisterRenderers extends EntityRenderersEvent {
+	public EntityRenderersEvent() {
 	}
+
+	/** Collects the renderer provider of each entity type; the loader constructs them afterwards. */
+	public static class RegisterRenderers extends EntityRenderersEvent {
+		private final Map<EntityType<?>, EntityRendererProvider<?>> renderers = new LinkedHashMap<>();
+
+		public RegisterRenderers() {
+		}
+
+		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> entityRendererProvider) {
+			renderers.put(entityType, entityRendererProvider);
+		}
+
+		/** The providers registered, by entity type, in order. */
+		public Map<EntityType<?>, EntityRendererProvider<?>> getRenderers() {
+			return renderers;
+		}
+	}
+
+	/** Collects the layer definition factory of each model layer; the loader builds them afterwards. */
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
+		private final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new LinkedHashMap<>();
+
+		public RegisterLayerDefinitions() {
+		}
+
+		public void registerLayerDefinition(ModelLayerLocation layerLocation, Supplier<LayerDefinition> supplier) {
+			layers.put(layerLocation, supplier);
+		}
+
+		/** The factories registered, by layer, in order. */
+		public Map<ModelLayerLocation, Supplier<LayerDefinition>> getLayerDefinitions() {
+			return layers;
+		}
 	}
 }

@@ -3,6 +3,18 @@ package software.bernie.geckolib.renderer;
 
 import net.minecraft.world.item.Item;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.model.GeoModel;
 
+/** Renders an item with a GeckoLib model, which it holds; draws nothing. */
 public class GeoItemRenderer<T extends Item & GeoAnimatable> implements GeoRenderer<T> {
+	protected final GeoModel<T> model;
+
+	public GeoItemRenderer(GeoModel<T> model) {
+		this.model = model;
+	}
+
+	@Override
+	public GeoModel<T> getGeoModel() {
+		return model;
+	}
 }

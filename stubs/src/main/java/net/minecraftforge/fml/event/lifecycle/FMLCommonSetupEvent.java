@@ -1,7 +1,8 @@
 // Stand-in for the host: Minecraft 1.20.1, written for this mod (see README).
 package net.minecraftforge.fml.event.lifecycle;
 
-import net.minecraftforge.eventbus.api.Event;
-
-public class FMLCommonSetupEvent extends Event {
+/** Common set-up, posted on the mod bus after the registries are filled. */
+public class FMLCommonSetupEvent extends ParallelDispatchEvent {
+	public FMLCommonSetupEvent() {
+	}
 }

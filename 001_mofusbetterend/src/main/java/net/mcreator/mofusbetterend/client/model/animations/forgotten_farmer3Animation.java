@@ -581,4 +581,2443 @@ public class forgotten_farmer3Animation {
 					new Keyframe(0F, KeyframeAnimations.m_253186_(-3.9994F, -0.0698F, -0.9976F),
 							AnimationChannel.Interpolations.f_232229_)}))
 			.m_232282_();
+
+	public static final AnimationDefinition trade1_no = AnimationDefinition.Builder.m_232275_(3.75F)
+			.m_232279_("wholebody",
+					new AnimationChannel(AnimationChannel.Targets.f_232250_,
+							new Keyframe(0F, KeyframeAnimations.m_253126_(0F, 0.15F, 0F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("pelvis",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe(0F, KeyframeAnimations.m_253186_(-0.4985F, -0.0872F, -1.9981F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.3333F, KeyframeAnimations.m_253186_(-0.5023F, 7.087F, 1.9369F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.5417F, KeyframeAnimations.m_253186_(-0.5048F, 9.0869F, 1.9191F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.7083F, KeyframeAnimations.m_253186_(-0.5063F, 10.0868F, 1.9102F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.8333F, KeyframeAnimations.m_253186_(-0.5063F, 10.0868F, 1.9102F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.9583F, KeyframeAnimations.m_253186_(-0.508F, 11.0868F, 1.9012F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.2083F, KeyframeAnimations.m_253186_(-0.5033F, 0.0522F, -2.0018F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.375F, KeyframeAnimations.m_253186_(-0.504F, -2.9476F, -1.9754F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.5F, KeyframeAnimations.m_253186_(-0.4186F, -4.9556F, -2.9614F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.75F, KeyframeAnimations.m_253186_(-0.4186F, -4.9556F, -2.9614F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(2.3333F, KeyframeAnimations.m_253186_(-0.4193F, -5.9556F, -2.9541F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(2.75F, KeyframeAnimations.m_253186_(0.0005F, 12.0513F, -1.0415F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(2.9167F, KeyframeAnimations.m_253186_(0.0005F, 13.0513F, -1.0415F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(3.1667F, KeyframeAnimations.m_253186_(0.0005F, 14.0513F, -1.0415F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(3.75F, KeyframeAnimations.m_253186_(-0.4985F, -0.0872F, -1.9981F),
+									AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("pelvis_skin",
+					new AnimationChannel(AnimationChannel.Targets.f_232252_,
+							new Keyframe(0F, KeyframeAnimations.m_253004_(1.03F, 1.03F, 1.03F),
+									AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("pelvis_clothes",
+					new AnimationChannel(AnimationChannel.Targets.f_232252_,
+							new Keyframe(0F, KeyframeAnimations.m_253004_(1.065F, 1.065F, 1.065F),
+									AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("spine",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe(0F, KeyframeAnimations.m_253186_(8F, 0F, 0F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.3333F, KeyframeAnimations.m_253186_(8.0035F, 1.426F, 0.2005F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.5417F, KeyframeAnimations.m_253186_(8.0035F, 1.426F, 0.2005F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.8333F, KeyframeAnimations.m_253186_(8.0035F, 1.426F, 0.2005F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.9583F, KeyframeAnimations.m_253186_(8.0081F, 2.4162F, 0.3398F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.2083F, KeyframeAnimations.m_253186_(8.0035F, 1.426F, 0.2005F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.375F, KeyframeAnimations.m_253186_(8.0048F, -1.9805F, -0.2785F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.5F, KeyframeAnimations.m_253186_(8.0302F, -4.9512F, -0.6976F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.75F, KeyframeAnimations.m_253186_(8.0435F, -5.9414F, -0.838F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(2.3333F, KeyframeAnimations.m_253186_(8.1453F, -5.8006F, -1.8333F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(2.75F, KeyframeAnimations.m_253186_(8.5615F, 11.7254F, 2.7491F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(2.9167F, KeyframeAnimations.m_253186_(8.629F, 13.7029F, 3.0555F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(3.1667F, KeyframeAnimations.m_253186_(8.667F, 14.6915F, 3.2106F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(3.75F, KeyframeAnimations.m_253186_(8F, 0F, 0F),
+									AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("spine_bone",
+					new AnimationChannel(AnimationChannel.Targets.f_232252_,
+							new Keyframe(0F, KeyframeAnimations.m_253004_(1.35F, 1.35F, 1.35F),
+									AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("shoulder_bones",
+					new AnimationChannel(AnimationChannel.Targets.f_232252_,
+							new Keyframe(0F, KeyframeAnimations.m_253004_(1.07F, 1.07F, 1.07F),
+									AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("chest_clothes",
+					new AnimationChannel(AnimationChannel.Targets.f_232252_,
+							new Keyframe(0F, KeyframeAnimations.m_253004_(1.07F, 1.07F, 1.07F),
+									AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("neck",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe(0F, KeyframeAnimations.m_253186_(58.0149F, -0.8509F, 2.6972F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.3333F, KeyframeAnimations.m_253186_(52.0149F, -0.8509F, 2.6972F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.9583F, KeyframeAnimations.m_253186_(50.0283F, -2.2545F, 2.5243F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.2083F, KeyframeAnimations.m_253186_(47.7935F, -6.0808F, 5.7521F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.5F, KeyframeAnimations.m_253186_(50.5519F, -8.4016F, 7.6685F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(2.3333F, KeyframeAnimations.m_253186_(50.5519F, -8.4016F, 7.6685F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(2.4583F, KeyframeAnimations.m_253186_(50.9108F, -4.5297F, 4.484F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(2.75F, KeyframeAnimations.m_253186_(54.0149F, -0.8509F, 2.6972F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(2.9167F, KeyframeAnimations.m_253186_(54.002F, -1.6601F, 3.285F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(3.1667F, KeyframeAnimations.m_253186_(51.002F, -1.6601F, 3.285F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(3.75F, KeyframeAnimations.m_253186_(58.0149F, -0.8509F, 2.6972F),
+									AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("head",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe(0F, KeyframeAnimations.m_253186_(-47F, 0F, 0F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.3333F, KeyframeAnimations.m_253186_(-40.0688F, -3.0631F, 2.5736F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.9583F, KeyframeAnimations.m_253186_(-42.4325F, -7.6443F, 6.4664F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.2083F, KeyframeAnimations.m_253186_(-43.2884F, -3.6614F, 13.722F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.5F, KeyframeAnimations.m_253186_(-43.3887F, -1.6022F, 15.9061F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.6667F, KeyframeAnimations.m_253186_(-43.5692F, 4.9348F, 9.714F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.75F, KeyframeAnimations.m_253186_(-43.706F, 6.3823F, 8.3271F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.875F, KeyframeAnimations.m_253186_(-43.4857F, -3.7808F, 17.9709F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.9583F, KeyframeAnimations.m_253186_(-43.5943F, -5.2307F, 19.3529F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(2.0833F, KeyframeAnimations.m_253186_(-43.5692F, 4.9348F, 9.714F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(2.1667F, KeyframeAnimations.m_253186_(-43.706F, 6.3823F, 8.3271F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(2.2917F, KeyframeAnimations.m_253186_(-43.4857F, -3.7808F, 17.9709F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(2.375F, KeyframeAnimations.m_253186_(-43.5943F, -5.2307F, 19.3529F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(2.4583F, KeyframeAnimations.m_253186_(-35.729F, 5.9611F, 9.2794F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(2.75F, KeyframeAnimations.m_253186_(-47.8607F, -9.4967F, 10.3342F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(2.9167F, KeyframeAnimations.m_253186_(-52.431F, -12.1663F, 13.3673F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(3.1667F, KeyframeAnimations.m_253186_(-53.431F, -12.1663F, 13.3673F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(3.75F, KeyframeAnimations.m_253186_(-47F, 0F, 0F),
+									AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("head",
+					new AnimationChannel(AnimationChannel.Targets.f_232252_,
+							new Keyframe(0F, KeyframeAnimations.m_253004_(1.0, 1.0, 1.0),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(2.75F, KeyframeAnimations.m_253004_(1.0, 1.0, 1.0),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(3.75F, KeyframeAnimations.m_253004_(1.0, 1.0, 1.0),
+									AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("head_skin",
+					new AnimationChannel(AnimationChannel.Targets.f_232252_,
+							new Keyframe(0F, KeyframeAnimations.m_253004_(1.03F, 1.03F, 1.03F),
+									AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("hat",
+					new AnimationChannel(AnimationChannel.Targets.f_232250_,
+							new Keyframe(0F, KeyframeAnimations.m_253126_(0F, -1F, 0F),
+									AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("head_left_guill",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe(0F, KeyframeAnimations.m_253186_(35.2969F, -23.2302F, -11.7698F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.3333F, KeyframeAnimations.m_253186_(38.0223F, -30.4573F, -17.7889F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.5833F, KeyframeAnimations.m_253186_(39.5903F, -33.5752F, -20.745F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.2083F, KeyframeAnimations.m_253186_(42.9762F, -38.8406F, -26.4677F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(3.1667F, KeyframeAnimations.m_253186_(42.9762F, -38.8406F, -26.4677F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(3.75F, KeyframeAnimations.m_253186_(35.2969F, -23.2302F, -11.7698F),
+									AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("head_left_guill",
+					new AnimationChannel(AnimationChannel.Targets.f_232250_,
+							new Keyframe(0F, KeyframeAnimations.m_253126_(0F, 0F, -1.25F),
+									AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("head_right_guill",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe(0F, KeyframeAnimations.m_253186_(35.2969F, 23.2302F, 11.7698F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.3333F, KeyframeAnimations.m_253186_(38.0223F, 30.4573F, 17.7889F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.5833F, KeyframeAnimations.m_253186_(39.5903F, 33.5752F, 20.745F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.2083F, KeyframeAnimations.m_253186_(42.9762F, 38.8406F, 26.4677F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(3.1667F, KeyframeAnimations.m_253186_(42.9762F, 38.8406F, 26.4677F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(3.75F, KeyframeAnimations.m_253186_(35.2969F, 23.2302F, 11.7698F),
+									AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("head_right_guill",
+					new AnimationChannel(AnimationChannel.Targets.f_232250_,
+							new Keyframe(0F, KeyframeAnimations.m_253126_(0F, 0F, -1.25F),
+									AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("left_eye",
+					new AnimationChannel(AnimationChannel.Targets.f_232250_,
+							new Keyframe(0F, KeyframeAnimations.m_253126_(0F, -0.1F, 0F),
+									AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("left_eye",
+					new AnimationChannel(AnimationChannel.Targets.f_232252_,
+							new Keyframe(0F, KeyframeAnimations.m_253004_(0.9F, 0.9F, 0.9F),
+									AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("left_eye2",
+					new AnimationChannel(AnimationChannel.Targets.f_232250_,
+							new Keyframe(0F, KeyframeAnimations.m_253126_(0F, 0F, 0.7F),
+									AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("left_eye2",
+					new AnimationChannel(AnimationChannel.Targets.f_232252_,
+							new Keyframe(0F, KeyframeAnimations.m_253004_(0.4F, 0.4F, 0.4F),
+									AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("right_eye",
+					new AnimationChannel(AnimationChannel.Targets.f_232250_,
+							new Keyframe(0F, KeyframeAnimations.m_253126_(0F, -0.1F, 0F),
+									AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("right_eye",
+					new AnimationChannel(AnimationChannel.Targets.f_232252_,
+							new Keyframe(0F, KeyframeAnimations.m_253004_(0.9F, 0.9F, 0.9F),
+									AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("right_eye2",
+					new AnimationChannel(AnimationChannel.Targets.f_232250_,
+							new Keyframe(0F, KeyframeAnimations.m_253126_(0F, 0F, 0.7F),
+									AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("right_eye2",
+					new AnimationChannel(AnimationChannel.Targets.f_232252_,
+							new Keyframe(0F, KeyframeAnimations.m_253004_(0.4F, 0.4F, 0.4F),
+									AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("mouth2",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe(0F, KeyframeAnimations.m_253186_(6F, 0F, 0F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.3333F, KeyframeAnimations.m_253186_(-3F, 0F, 0F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.4583F, KeyframeAnimations.m_253186_(-3F, 0F, 0F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(2.0833F, KeyframeAnimations.m_253186_(-3F, 0F, 0F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(2.3333F, KeyframeAnimations.m_253186_(-3F, 0F, 0F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(2.625F, KeyframeAnimations.m_253186_(-3F, 0F, 0F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(2.75F, KeyframeAnimations.m_253186_(17F, 0F, 0F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(2.9167F, KeyframeAnimations.m_253186_(22F, 0F, 0F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(3.75F, KeyframeAnimations.m_253186_(6F, 0F, 0F),
+									AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("mouth2",
+					new AnimationChannel(AnimationChannel.Targets.f_232252_,
+							new Keyframe(0F, KeyframeAnimations.m_253004_(0.95F, 0.95F, 0.95F),
+									AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("mouth3",
+					new AnimationChannel(AnimationChannel.Targets.f_232252_,
+							new Keyframe(0F, KeyframeAnimations.m_253004_(1.02F, 1.02F, 1.02F),
+									AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("right_head_guill",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe(0F, KeyframeAnimations.m_253186_(0F, 0F, 0F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.3333F, KeyframeAnimations.m_253186_(0F, 7F, 0F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.5833F, KeyframeAnimations.m_253186_(0F, 13F, 0F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.2083F, KeyframeAnimations.m_253186_(0F, 15F, 0F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(3.1667F, KeyframeAnimations.m_253186_(0F, 15F, 0F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(3.75F, KeyframeAnimations.m_253186_(0F, 0F, 0F),
+									AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("left_head_guill",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe(0F, KeyframeAnimations.m_253186_(0F, 0F, 0F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.3333F, KeyframeAnimations.m_253186_(0F, -7F, 0F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.5833F, KeyframeAnimations.m_253186_(0F, -13F, 0F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.2083F, KeyframeAnimations.m_253186_(0F, -15F, 0F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(3.1667F, KeyframeAnimations.m_253186_(0F, -15F, 0F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(3.75F, KeyframeAnimations.m_253186_(0F, 0F, 0F),
+									AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("left_body_fin",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe(0F, KeyframeAnimations.m_253186_(0F, 25F, 0F),
+									AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("right_body_fin",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe(0F, KeyframeAnimations.m_253186_(0F, -25F, 0F),
+									AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("heart",
+					new AnimationChannel(AnimationChannel.Targets.f_232252_,
+							new Keyframe(0.25F, KeyframeAnimations.m_253004_(1F, 1F, 1F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.375F, KeyframeAnimations.m_253004_(1.2F, 1.2F, 1.2F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.5F, KeyframeAnimations.m_253004_(1.3F, 1.3F, 1.3F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.5833F, KeyframeAnimations.m_253004_(1F, 1F, 1F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.7083F, KeyframeAnimations.m_253004_(0.8F, 0.8F, 0.8F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.7917F, KeyframeAnimations.m_253004_(1F, 1F, 1F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.25F, KeyframeAnimations.m_253004_(1F, 1F, 1F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.375F, KeyframeAnimations.m_253004_(1.2F, 1.2F, 1.2F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.5F, KeyframeAnimations.m_253004_(1.3F, 1.3F, 1.3F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.5833F, KeyframeAnimations.m_253004_(1F, 1F, 1F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.7083F, KeyframeAnimations.m_253004_(0.8F, 0.8F, 0.8F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.7917F, KeyframeAnimations.m_253004_(1F, 1F, 1F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(2.5F, KeyframeAnimations.m_253004_(1F, 1F, 1F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(2.625F, KeyframeAnimations.m_253004_(1.2F, 1.2F, 1.2F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(2.75F, KeyframeAnimations.m_253004_(1.3F, 1.3F, 1.3F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(2.8333F, KeyframeAnimations.m_253004_(1F, 1F, 1F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(2.9583F, KeyframeAnimations.m_253004_(0.8F, 0.8F, 0.8F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(3.0417F, KeyframeAnimations.m_253004_(1F, 1F, 1F),
+									AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("left_arm",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe(0F, KeyframeAnimations.m_253186_(-4.6524F, 13.0877F, 71.8065F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.3333F, KeyframeAnimations.m_253186_(-52.8269F, -2.4022F, 70.5221F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.5417F, KeyframeAnimations.m_253186_(-52.7593F, -3.9951F, 69.3109F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.7083F, KeyframeAnimations.m_253186_(-53.7593F, -3.9951F, 69.3109F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.8333F, KeyframeAnimations.m_253186_(-53.7593F, -3.9951F, 69.3109F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.9583F, KeyframeAnimations.m_253186_(-54.7593F, -3.9951F, 69.3109F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.2083F, KeyframeAnimations.m_253186_(-12.9768F, 14.1827F, 58.4248F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.4583F, KeyframeAnimations.m_253186_(-7.1336F, 33.6805F, 60.8685F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.75F, KeyframeAnimations.m_253186_(14.3849F, 34.0933F, 81.3754F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.9583F, KeyframeAnimations.m_253186_(11.0119F, 35.1936F, 75.4458F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(2.0833F, KeyframeAnimations.m_253186_(9.6147F, 35.5517F, 73.0326F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(2.3333F, KeyframeAnimations.m_253186_(14.3849F, 34.0933F, 81.3754F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(2.625F, KeyframeAnimations.m_253186_(2.1824F, -30.3606F, 58.217F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(2.75F, KeyframeAnimations.m_253186_(-35.7673F, -45.1723F, 92.0067F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(2.9167F, KeyframeAnimations.m_253186_(-58.8271F, -53.8168F, 109.0811F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(3.1667F, KeyframeAnimations.m_253186_(-62.8271F, -53.8168F, 109.0811F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(3.75F, KeyframeAnimations.m_253186_(-4.6524F, 13.0877F, 71.8065F),
+									AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("left_arm",
+					new AnimationChannel(AnimationChannel.Targets.f_232250_,
+							new Keyframe(0F, KeyframeAnimations.m_253126_(0F, 1F, 1F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(3.75F, KeyframeAnimations.m_253126_(0F, 1F, 1F),
+									AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("left_arm_bone",
+					new AnimationChannel(AnimationChannel.Targets.f_232252_,
+							new Keyframe(0F, KeyframeAnimations.m_253004_(1.35F, 1.35F, 1.35F),
+									AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("left_arm_clothes",
+					new AnimationChannel(AnimationChannel.Targets.f_232252_,
+							new Keyframe(0F, KeyframeAnimations.m_253004_(1.07F, 1.07F, 1.07F),
+									AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("left_arm2",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe(0F, KeyframeAnimations.m_253186_(-19.7093F, 9.1493F, 9.6155F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.3333F, KeyframeAnimations.m_253186_(-19.2256F, 11.7349F, 9.593F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.5417F, KeyframeAnimations.m_253186_(-22.4145F, 11.3551F, 8.6488F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.7083F, KeyframeAnimations.m_253186_(-23.4145F, 11.3551F, 8.6488F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.8333F, KeyframeAnimations.m_253186_(-23.4145F, 11.3551F, 8.6488F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.9583F, KeyframeAnimations.m_253186_(-24.4145F, 11.3551F, 8.6488F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.2083F, KeyframeAnimations.m_253186_(-30.6615F, 13.4182F, 12.1576F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.375F, KeyframeAnimations.m_253186_(-5.8513F, 20.8114F, 33.7793F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.4583F, KeyframeAnimations.m_253186_(-15.9778F, 25.7402F, 48.1937F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.75F, KeyframeAnimations.m_253186_(-34.2989F, 39.3944F, 46.3256F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.9583F, KeyframeAnimations.m_253186_(-37.4583F, 36.4617F, 41.1893F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(2.0833F, KeyframeAnimations.m_253186_(-39.1401F, 34.6019F, 38.2963F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(2.3333F, KeyframeAnimations.m_253186_(-34.2989F, 39.3944F, 46.3256F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(2.625F, KeyframeAnimations.m_253186_(0.6345F, 40.5884F, 30.7195F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(2.75F, KeyframeAnimations.m_253186_(0.4818F, 0.5901F, 30.3116F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(2.9167F, KeyframeAnimations.m_253186_(-25.2342F, -4.8279F, 51.9197F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(3.1667F, KeyframeAnimations.m_253186_(-30.2342F, -4.8279F, 51.9197F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(3.75F, KeyframeAnimations.m_253186_(-19.7093F, 9.1493F, 9.6155F),
+									AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("left_arm2_bone",
+					new AnimationChannel(AnimationChannel.Targets.f_232252_,
+							new Keyframe(0F, KeyframeAnimations.m_253004_(1.35F, 1.35F, 1.35F),
+									AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("token_left",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe(0F, KeyframeAnimations.m_253186_(0F, 0F, 0F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.7917F, KeyframeAnimations.m_253186_(91.9822F, 14.9833F, 139.7494F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.8333F, KeyframeAnimations.m_253186_(91.9822F, 14.9833F, 139.7494F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.7083F, KeyframeAnimations.m_253186_(91.9822F, 14.9833F, 139.7494F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.75F, KeyframeAnimations.m_253186_(91.9822F, 14.9833F, 139.7494F),
+									AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("token_left",
+					new AnimationChannel(AnimationChannel.Targets.f_232250_,
+							new Keyframe(0F, KeyframeAnimations.m_253126_(0F, 0F, 0F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.7917F, KeyframeAnimations.m_253126_(-1.5F, -1.25F, 0F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.8333F, KeyframeAnimations.m_253126_(-1.5F, -1.25F, 0F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.7083F, KeyframeAnimations.m_253126_(-1.5F, -1.25F, 0F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.75F, KeyframeAnimations.m_253126_(-1.5F, -1.25F, 0F),
+									AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("token_left",
+					new AnimationChannel(AnimationChannel.Targets.f_232252_,
+							new Keyframe(0F, KeyframeAnimations.m_253004_(0F, 0F, 0F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.7083F, KeyframeAnimations.m_253004_(0F, 0F, 0F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.7917F, KeyframeAnimations.m_253004_(0.7F, 0.7F, 0.7F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.8333F, KeyframeAnimations.m_253004_(0.7F, 0.7F, 0.7F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.7083F, KeyframeAnimations.m_253004_(0.7F, 0.7F, 0.7F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.75F, KeyframeAnimations.m_253004_(0, 0, 0),
+									AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("right_arm",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe(0F, KeyframeAnimations.m_253186_(-4.865F, 0.0109F, -72.3343F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.3333F, KeyframeAnimations.m_253186_(-4.9444F, 10.7271F, -70.245F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.9583F, KeyframeAnimations.m_253186_(-1.1761F, 11.118F, -68.3407F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.2083F, KeyframeAnimations.m_253186_(-6.1708F, 11.4084F, -73.4304F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.5F, KeyframeAnimations.m_253186_(-5.4445F, 0.7654F, -69.3249F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(2.4583F, KeyframeAnimations.m_253186_(-5.4445F, 0.7654F, -69.3249F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(2.75F, KeyframeAnimations.m_253186_(-3.413F, 2.4F, -72.4957F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(3.75F, KeyframeAnimations.m_253186_(-4.865F, 0.0109F, -72.3343F),
+									AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("right_arm",
+					new AnimationChannel(AnimationChannel.Targets.f_232250_,
+							new Keyframe(0F, KeyframeAnimations.m_253126_(0F, 1F, 1F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(3.75F, KeyframeAnimations.m_253126_(0F, 1F, 1F),
+									AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("right_arm_bone",
+					new AnimationChannel(AnimationChannel.Targets.f_232252_,
+							new Keyframe(0F, KeyframeAnimations.m_253004_(1.35F, 1.35F, 1.35F),
+									AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("right_arm_clothes",
+					new AnimationChannel(AnimationChannel.Targets.f_232252_,
+							new Keyframe(0F, KeyframeAnimations.m_253004_(1.07F, 1.07F, 1.07F),
+									AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("right_arm2",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe(0F, KeyframeAnimations.m_253186_(-17.2256F, -11.7349F, -9.593F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.3333F, KeyframeAnimations.m_253186_(-15.0216F, -7.9121F, -10.788F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.9583F, KeyframeAnimations.m_253186_(-13.0216F, -7.9121F, -10.788F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.2083F, KeyframeAnimations.m_253186_(-21.0216F, -7.9121F, -10.788F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.5F, KeyframeAnimations.m_253186_(-20.1988F, -10.7108F, -9.6932F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(2.4583F, KeyframeAnimations.m_253186_(-20.1988F, -10.7108F, -9.6932F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(2.75F, KeyframeAnimations.m_253186_(-27.811F, -8.8629F, -6.0931F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(3.75F, KeyframeAnimations.m_253186_(-17.2256F, -11.7349F, -9.593F),
+									AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("right_arm2_bone",
+					new AnimationChannel(AnimationChannel.Targets.f_232252_,
+							new Keyframe(0F, KeyframeAnimations.m_253004_(1.35F, 1.35F, 1.35F),
+									AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("hoe",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe(0F, KeyframeAnimations.m_253186_(12.3494F, 1.3631F, -15.818F),
+									AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("hoe",
+					new AnimationChannel(AnimationChannel.Targets.f_232250_,
+							new Keyframe(0F, KeyframeAnimations.m_253126_(0F, 0.4F, 2.25F),
+									AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("left_leg",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe(0F, KeyframeAnimations.m_253186_(-4.0034F, -2.5637F, -0.8231F),
+									AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("left_leg_knee",
+					new AnimationChannel(AnimationChannel.Targets.f_232252_,
+							new Keyframe(0F, KeyframeAnimations.m_253004_(1.09F, 1.09F, 1.09F),
+									AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("left_leg_clothes",
+					new AnimationChannel(AnimationChannel.Targets.f_232252_,
+							new Keyframe(0F, KeyframeAnimations.m_253004_(1.09F, 1.09F, 1.09F),
+									AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("left_leg2",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe(0F, KeyframeAnimations.m_253186_(2F, 0F, 0F),
+									AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("left_leg3",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe(0F, KeyframeAnimations.m_253186_(1F, 0F, 0F),
+									AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("right_leg",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe(0F, KeyframeAnimations.m_253186_(3.37F, 14.8702F, 2.8349F),
+									AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("right_leg_knee",
+					new AnimationChannel(AnimationChannel.Targets.f_232252_,
+							new Keyframe(0F, KeyframeAnimations.m_253004_(1.09F, 1.09F, 1.09F),
+									AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("right_leg_clothes",
+					new AnimationChannel(AnimationChannel.Targets.f_232252_,
+							new Keyframe(0F, KeyframeAnimations.m_253004_(1.09F, 1.09F, 1.09F),
+									AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("right_leg2",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe(0F, KeyframeAnimations.m_253186_(1F, 0F, 0F),
+									AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("right_leg3",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe(0F, KeyframeAnimations.m_253186_(-3.9994F, -0.0698F, -0.9976F),
+									AnimationChannel.Interpolations.f_232229_)))
+			.m_232282_();
+
+/**
+ * Keyframe animations of the forgotten farmer model. The "trade2_yes" animation builds keyframe
+ * channels for the body parts of the model.
+ */
+	/**
+	 * The 5f passed to m_232275_ matches the 5f time of the last keyframe in the pelvis, spine,
+	 * neck, head, guill, arm and mouth2 channels. If the length changes, those final keys have to
+	 * move with it, or the run will end before they are reached or hold still after them.
+	 */
+	public static final AnimationDefinition trade2_yes = AnimationDefinition.Builder.m_232275_(5f)
+			.m_232279_("wholebody", new AnimationChannel(AnimationChannel.Targets.f_232250_,
+					new Keyframe(0f, KeyframeAnimations.m_253126_(0f, 0.15f, 0f), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("pelvis", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe(0f, KeyframeAnimations.m_253186_(-0.4985f, -0.0872f, -1.9981f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(0.3333f, KeyframeAnimations.m_253186_(-0.5023f, 7.087f, 1.9369f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(0.5417f, KeyframeAnimations.m_253186_(-0.5048f, 9.0869f, 1.9191f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(0.7083f, KeyframeAnimations.m_253186_(-0.5063f, 10.0868f, 1.9102f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(0.8333f, KeyframeAnimations.m_253186_(-0.5063f, 10.0868f, 1.9102f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(0.9583f, KeyframeAnimations.m_253186_(-0.508f, 11.0868f, 1.9012f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(1.3333f, KeyframeAnimations.m_253186_(-2.4985f, -0.0872f, -1.9981f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(1.625f, KeyframeAnimations.m_253186_(-4.4985f, -0.0872f, -1.9981f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(2.2083f, KeyframeAnimations.m_253186_(-5.4985f, -0.0872f, -1.9981f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(2.4583f, KeyframeAnimations.m_253186_(-0.5033f, 0.0522f, -2.0018f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(2.625f, KeyframeAnimations.m_253186_(-0.504f, -2.9476f, -1.9754f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(2.75f, KeyframeAnimations.m_253186_(-0.4186f, -4.9556f, -2.9614f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(3f, KeyframeAnimations.m_253186_(-0.4186f, -4.9556f, -2.9614f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(3.5833f, KeyframeAnimations.m_253186_(-0.4193f, -5.9556f, -2.9541f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(4f, KeyframeAnimations.m_253186_(0.0005f, 12.0513f, -1.0415f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(4.1667f, KeyframeAnimations.m_253186_(0.0005f, 13.0513f, -1.0415f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(4.4167f, KeyframeAnimations.m_253186_(0.0005f, 14.0513f, -1.0415f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(5f, KeyframeAnimations.m_253186_(-0.4985f, -0.0872f, -1.9981f),
+							AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("pelvis_skin", new AnimationChannel(AnimationChannel.Targets.f_232252_,
+					new Keyframe(0f, KeyframeAnimations.m_253004_(1.03f, 1.03f, 1.03f),
+							AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("pelvis_clothes", new AnimationChannel(AnimationChannel.Targets.f_232252_,
+					new Keyframe(0f, KeyframeAnimations.m_253004_(1.065f, 1.065f, 1.065f),
+							AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("spine", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe(0f, KeyframeAnimations.m_253186_(8f, 0f, 0f), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(0.3333f, KeyframeAnimations.m_253186_(8.0035f, 1.426f, 0.2005f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(0.5417f, KeyframeAnimations.m_253186_(8.0035f, 1.426f, 0.2005f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(0.8333f, KeyframeAnimations.m_253186_(8.0035f, 1.426f, 0.2005f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(0.9583f, KeyframeAnimations.m_253186_(8.0081f, 2.4162f, 0.3398f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(1.3333f, KeyframeAnimations.m_253186_(4f, 0f, 0f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(1.625f, KeyframeAnimations.m_253186_(1f, 0f, 0f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(2.2083f, KeyframeAnimations.m_253186_(0f, 0f, 0f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(2.4583f, KeyframeAnimations.m_253186_(8.0035f, 1.426f, 0.2005f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(2.625f, KeyframeAnimations.m_253186_(8.0048f, -1.9805f, -0.2785f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(2.75f, KeyframeAnimations.m_253186_(8.0302f, -4.9512f, -0.6976f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(3f, KeyframeAnimations.m_253186_(8.0435f, -5.9414f, -0.838f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(3.5833f, KeyframeAnimations.m_253186_(8.1453f, -5.8006f, -1.8333f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(4f, KeyframeAnimations.m_253186_(8.5615f, 11.7254f, 2.7491f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(4.1667f, KeyframeAnimations.m_253186_(8.629f, 13.7029f, 3.0555f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(4.4167f, KeyframeAnimations.m_253186_(8.667f, 14.6915f, 3.2106f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(5f, KeyframeAnimations.m_253186_(8f, 0f, 0f),
+							AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("spine_bone", new AnimationChannel(AnimationChannel.Targets.f_232252_,
+					new Keyframe(0f, KeyframeAnimations.m_253004_(1.35f, 1.35f, 1.35f),
+							AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("shoulder_bones", new AnimationChannel(AnimationChannel.Targets.f_232252_,
+					new Keyframe(0f, KeyframeAnimations.m_253004_(1.07f, 1.07f, 1.07f),
+							AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("chest_clothes", new AnimationChannel(AnimationChannel.Targets.f_232252_,
+					new Keyframe(0f, KeyframeAnimations.m_253004_(1.07f, 1.07f, 1.07f),
+							AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("neck", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe(0f, KeyframeAnimations.m_253186_(58.0149f, -0.8509f, 2.6972f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(0.3333f, KeyframeAnimations.m_253186_(52.0149f, -0.8509f, 2.6972f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(0.9583f, KeyframeAnimations.m_253186_(50.0283f, -2.2545f, 2.5243f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(1.25f, KeyframeAnimations.m_253186_(39.0283f, -2.2545f, 2.5243f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(1.4167f, KeyframeAnimations.m_253186_(38.9413f, -2.2545f, 2.5243f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(1.6667f, KeyframeAnimations.m_253186_(36.9413f, -2.2545f, 2.5243f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(2.2083f, KeyframeAnimations.m_253186_(36.9413f, -2.2545f, 2.5243f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(2.4583f, KeyframeAnimations.m_253186_(47.7935f, -6.0808f, 5.7521f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(2.75f, KeyframeAnimations.m_253186_(50.5519f, -8.4016f, 7.6685f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(3.5833f, KeyframeAnimations.m_253186_(50.5519f, -8.4016f, 7.6685f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(3.7083f, KeyframeAnimations.m_253186_(50.9108f, -4.5297f, 4.484f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(4f, KeyframeAnimations.m_253186_(54.0149f, -0.8509f, 2.6972f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(4.1667f, KeyframeAnimations.m_253186_(54.002f, -1.6601f, 3.285f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(4.4167f, KeyframeAnimations.m_253186_(51.002f, -1.6601f, 3.285f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(5f, KeyframeAnimations.m_253186_(58.0149f, -0.8509f, 2.6972f),
+							AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("head", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe(0f, KeyframeAnimations.m_253186_(-47f, 0f, 0f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(0.3333f, KeyframeAnimations.m_253186_(-40.0688f, -3.0631f, 2.5736f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(0.9583f, KeyframeAnimations.m_253186_(-42.4325f, -7.6443f, 6.4664f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(1.25f, KeyframeAnimations.m_253186_(-51.4325f, -7.6443f, 6.4664f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(1.4167f, KeyframeAnimations.m_253186_(-50.8672f, -7.6443f, 6.4664f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(1.6667f, KeyframeAnimations.m_253186_(-52.2215f, -12.4089f, 2.7619f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(2.2083f, KeyframeAnimations.m_253186_(-52.2215f, -12.4089f, 2.7619f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(2.4583f, KeyframeAnimations.m_253186_(-43.2884f, -3.6614f, 13.722f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(2.75f, KeyframeAnimations.m_253186_(-43.3887f, -1.6022f, 15.9061f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(2.9167f, KeyframeAnimations.m_253186_(-47.3887f, -1.6022f, 15.9061f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(3f, KeyframeAnimations.m_253186_(-49.3887f, -1.6022f, 15.9061f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(3.125f, KeyframeAnimations.m_253186_(-36.3887f, -1.6022f, 15.9061f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(3.2083f, KeyframeAnimations.m_253186_(-35.3887f, -1.6022f, 15.9061f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(3.2917f, KeyframeAnimations.m_253186_(-47.3887f, -1.6022f, 15.9061f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(3.375f, KeyframeAnimations.m_253186_(-49.3887f, -1.6022f, 15.9061f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(3.5f, KeyframeAnimations.m_253186_(-36.3887f, -1.6022f, 15.9061f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(3.5833f, KeyframeAnimations.m_253186_(-35.3887f, -1.6022f, 15.9061f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(3.7083f, KeyframeAnimations.m_253186_(-35.729f, 5.9611f, 9.2794f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(4f, KeyframeAnimations.m_253186_(-47.8607f, -9.4967f, 10.3342f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(4.1667f, KeyframeAnimations.m_253186_(-51.4717f, -16.893f, 9.5482f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(4.4167f, KeyframeAnimations.m_253186_(-52.672f, -16.1631f, 10.2682f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(5f, KeyframeAnimations.m_253186_(-47f, 0f, 0f),
+							AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("head", new AnimationChannel(AnimationChannel.Targets.f_232252_,
+					new Keyframe(0f, KeyframeAnimations.m_253004_(1d, 1d, 1d),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(4f, KeyframeAnimations.m_253004_(1d, 1d, 1d),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(5f, KeyframeAnimations.m_253004_(1d, 1d, 1d),
+							AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("head_skin", new AnimationChannel(AnimationChannel.Targets.f_232252_,
+					new Keyframe(0f, KeyframeAnimations.m_253004_(1.03f, 1.03f, 1.03f),
+							AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("hat", new AnimationChannel(AnimationChannel.Targets.f_232250_,
+					new Keyframe(0f, KeyframeAnimations.m_253126_(0f, -1f, 0f),
+							AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("head_left_guill", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe(0f, KeyframeAnimations.m_253186_(35.2969f, -23.2302f, -11.7698f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(0.3333f, KeyframeAnimations.m_253186_(38.0223f, -30.4573f, -17.7889f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(0.5833f, KeyframeAnimations.m_253186_(39.5903f, -33.5752f, -20.745f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(2.2083f, KeyframeAnimations.m_253186_(39.5903f, -33.5752f, -20.745f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(2.4583f, KeyframeAnimations.m_253186_(42.9762f, -38.8406f, -26.4677f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(4.4167f, KeyframeAnimations.m_253186_(42.9762f, -38.8406f, -26.4677f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(5f, KeyframeAnimations.m_253186_(35.2969f, -23.2302f, -11.7698f),
+							AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("head_left_guill", new AnimationChannel(AnimationChannel.Targets.f_232250_,
+					new Keyframe(0f, KeyframeAnimations.m_253126_(0f, 0f, -1.25f),
+							AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("head_right_guill", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe(0f, KeyframeAnimations.m_253186_(35.2969f, 23.2302f, 11.7698f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(0.3333f, KeyframeAnimations.m_253186_(38.0223f, 30.4573f, 17.7889f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(0.5833f, KeyframeAnimations.m_253186_(39.5903f, 33.5752f, 20.745f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(2.2083f, KeyframeAnimations.m_253186_(39.5903f, 33.5752f, 20.745f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(2.4583f, KeyframeAnimations.m_253186_(42.9762f, 38.8406f, 26.4677f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(4.4167f, KeyframeAnimations.m_253186_(42.9762f, 38.8406f, 26.4677f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(5f, KeyframeAnimations.m_253186_(35.2969f, 23.2302f, 11.7698f),
+							AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("head_right_guill", new AnimationChannel(AnimationChannel.Targets.f_232250_,
+					new Keyframe(0f, KeyframeAnimations.m_253126_(0f, 0f, -1.25f),
+							AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("left_eye", new AnimationChannel(AnimationChannel.Targets.f_232250_,
+					new Keyframe(0f, KeyframeAnimations.m_253126_(0f, -0.1f, 0f),
+							AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("left_eye", new AnimationChannel(AnimationChannel.Targets.f_232252_,
+					new Keyframe(0f, KeyframeAnimations.m_253004_(0.9f, 0.9f, 0.9f),
+							AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("left_eye2", new AnimationChannel(AnimationChannel.Targets.f_232250_,
+					new Keyframe(0f, KeyframeAnimations.m_253126_(0f, 0f, 0.7f),
+							AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("left_eye2", new AnimationChannel(AnimationChannel.Targets.f_232252_,
+					new Keyframe(0f, KeyframeAnimations.m_253004_(0.4f, 0.4f, 0.4f),
+							AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("right_eye", new AnimationChannel(AnimationChannel.Targets.f_232250_,
+					new Keyframe(0f, KeyframeAnimations.m_253126_(0f, -0.1f, 0f),
+							AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("right_eye", new AnimationChannel(AnimationChannel.Targets.f_232252_,
+					new Keyframe(0f, KeyframeAnimations.m_253004_(0.9f, 0.9f, 0.9f),
+							AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("right_eye2", new AnimationChannel(AnimationChannel.Targets.f_232250_,
+					new Keyframe(0f, KeyframeAnimations.m_253126_(0f, 0f, 0.7f),
+							AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("right_eye2", new AnimationChannel(AnimationChannel.Targets.f_232252_,
+					new Keyframe(0f, KeyframeAnimations.m_253004_(0.4f, 0.4f, 0.4f),
+							AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("mouth2", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe(0f, KeyframeAnimations.m_253186_(6f, 0f, 0f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(0.3333f, KeyframeAnimations.m_253186_(-3f, 0f, 0f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(0.9583f, KeyframeAnimations.m_253186_(-3f, 0f, 0f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(1.25f, KeyframeAnimations.m_253186_(55f, 0f, 0f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(1.5833f, KeyframeAnimations.m_253186_(55f, 0f, 0f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(1.625f, KeyframeAnimations.m_253186_(6f, 0f, 0f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(1.7917f, KeyframeAnimations.m_253186_(6f, 0f, 0f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(1.875f, KeyframeAnimations.m_253186_(37f, 0f, 0f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(1.9583f, KeyframeAnimations.m_253186_(6f, 0f, 0f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(2.0417f, KeyframeAnimations.m_253186_(37f, 0f, 0f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(2.125f, KeyframeAnimations.m_253186_(6f, 0f, 0f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(2.2083f, KeyframeAnimations.m_253186_(37f, 0f, 0f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(2.2917f, KeyframeAnimations.m_253186_(6f, 0f, 0f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(2.375f, KeyframeAnimations.m_253186_(6f, 0f, 0f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(2.7083f, KeyframeAnimations.m_253186_(-3f, 0f, 0f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(3.3333f, KeyframeAnimations.m_253186_(-3f, 0f, 0f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(3.5833f, KeyframeAnimations.m_253186_(-3f, 0f, 0f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(3.875f, KeyframeAnimations.m_253186_(-3f, 0f, 0f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(4f, KeyframeAnimations.m_253186_(17f, 0f, 0f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(4.1667f, KeyframeAnimations.m_253186_(22f, 0f, 0f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(5f, KeyframeAnimations.m_253186_(6f, 0f, 0f),
+							AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("mouth2", new AnimationChannel(AnimationChannel.Targets.f_232252_,
+					new Keyframe(0f, KeyframeAnimations.m_253004_(0.95f, 0.95f, 0.95f),
+							AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("mouth3", new AnimationChannel(AnimationChannel.Targets.f_232252_,
+					new Keyframe(0f, KeyframeAnimations.m_253004_(1.02f, 1.02f, 1.02f),
+							AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("right_head_guill", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe(0f, KeyframeAnimations.m_253186_(0f, 0f, 0f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(0.3333f, KeyframeAnimations.m_253186_(0f, 7f, 0f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(0.5833f, KeyframeAnimations.m_253186_(0f, 13f, 0f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(2.2083f, KeyframeAnimations.m_253186_(0f, 13f, 0f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(2.4583f, KeyframeAnimations.m_253186_(0f, 15f, 0f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(4.4167f, KeyframeAnimations.m_253186_(0f, 15f, 0f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(5f, KeyframeAnimations.m_253186_(0f, 0f, 0f),
+							AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("left_head_guill", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe(0f, KeyframeAnimations.m_253186_(0f, 0f, 0f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(0.3333f, KeyframeAnimations.m_253186_(0f, -7f, 0f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(0.5833f, KeyframeAnimations.m_253186_(0f, -13f, 0f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(2.2083f, KeyframeAnimations.m_253186_(0f, -13f, 0f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(2.4583f, KeyframeAnimations.m_253186_(0f, -15f, 0f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(4.4167f, KeyframeAnimations.m_253186_(0f, -15f, 0f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(5f, KeyframeAnimations.m_253186_(0f, 0f, 0f),
+							AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("left_body_fin", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe(0f, KeyframeAnimations.m_253186_(0f, 25f, 0f),
+							AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("right_body_fin", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe(0f, KeyframeAnimations.m_253186_(0f, -25f, 0f),
+							AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("heart", new AnimationChannel(AnimationChannel.Targets.f_232252_,
+					new Keyframe(0.3333f, KeyframeAnimations.m_253004_(1d, 1d, 1d),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(0.4583f, KeyframeAnimations.m_253004_(1.2f, 1.2f, 1.2f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(0.5833f, KeyframeAnimations.m_253004_(1.3f, 1.3f, 1.3f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(0.6667f, KeyframeAnimations.m_253004_(1d, 1d, 1d),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(0.7917f, KeyframeAnimations.m_253004_(0.8f, 0.8f, 0.8f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(0.875f, KeyframeAnimations.m_253004_(1d, 1d, 1d),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(1.5417f, KeyframeAnimations.m_253004_(1d, 1d, 1d),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(1.6667f, KeyframeAnimations.m_253004_(1.2f, 1.2f, 1.2f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(1.7917f, KeyframeAnimations.m_253004_(1.3f, 1.3f, 1.3f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(1.875f, KeyframeAnimations.m_253004_(1d, 1d, 1d),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(2f, KeyframeAnimations.m_253004_(0.8f, 0.8f, 0.8f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(2.0833f, KeyframeAnimations.m_253004_(1d, 1d, 1d),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(2.9167f, KeyframeAnimations.m_253004_(1d, 1d, 1d),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(3.0417f, KeyframeAnimations.m_253004_(1.2f, 1.2f, 1.2f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(3.1667f, KeyframeAnimations.m_253004_(1.3f, 1.3f, 1.3f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(3.25f, KeyframeAnimations.m_253004_(1d, 1d, 1d),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(3.375f, KeyframeAnimations.m_253004_(0.8f, 0.8f, 0.8f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(3.4583f, KeyframeAnimations.m_253004_(1d, 1d, 1d),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(3.9583f, KeyframeAnimations.m_253004_(1d, 1d, 1d),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(4.0833f, KeyframeAnimations.m_253004_(1.2f, 1.2f, 1.2f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(4.2083f, KeyframeAnimations.m_253004_(1.3f, 1.3f, 1.3f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(4.2917f, KeyframeAnimations.m_253004_(1d, 1d, 1d),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(4.4167f, KeyframeAnimations.m_253004_(0.8f, 0.8f, 0.8f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(4.5f, KeyframeAnimations.m_253004_(1d, 1d, 1d),
+							AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("left_arm", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe(0f, KeyframeAnimations.m_253186_(-4.6524f, 13.0877f, 71.8065f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(0.3333f, KeyframeAnimations.m_253186_(-52.8269f, -2.4022f, 70.5221f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(0.5417f, KeyframeAnimations.m_253186_(-52.7593f, -3.9951f, 69.3109f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(0.7083f, KeyframeAnimations.m_253186_(-53.7593f, -3.9951f, 69.3109f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(0.8333f, KeyframeAnimations.m_253186_(-53.7593f, -3.9951f, 69.3109f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(0.9583f, KeyframeAnimations.m_253186_(-54.7593f, -3.9951f, 69.3109f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(1.25f, KeyframeAnimations.m_253186_(-57.662f, -5.6277f, 68.1514f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(1.5f, KeyframeAnimations.m_253186_(-49.1893f, -20.1288f, 57.1775f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(1.7083f, KeyframeAnimations.m_253186_(-51.1893f, -20.1288f, 57.1775f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(2.2083f, KeyframeAnimations.m_253186_(-14.6113f, -6.779f, 68.0589f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(2.4583f, KeyframeAnimations.m_253186_(-12.9768f, 14.1827f, 58.4248f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(2.7083f, KeyframeAnimations.m_253186_(-7.1336f, 33.6805f, 60.8685f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(3f, KeyframeAnimations.m_253186_(14.3849f, 34.0933f, 81.3754f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(3.2083f, KeyframeAnimations.m_253186_(11.0119f, 35.1936f, 75.4458f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(3.3333f, KeyframeAnimations.m_253186_(9.6147f, 35.5517f, 73.0326f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(3.5833f, KeyframeAnimations.m_253186_(14.3849f, 34.0933f, 81.3754f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(3.875f, KeyframeAnimations.m_253186_(2.1824f, -30.3606f, 58.217f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(4f, KeyframeAnimations.m_253186_(-35.7673f, -45.1723f, 92.0067f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(4.1667f, KeyframeAnimations.m_253186_(-58.8271f, -53.8168f, 109.0811f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(4.4167f, KeyframeAnimations.m_253186_(-62.8271f, -53.8168f, 109.0811f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(5f, KeyframeAnimations.m_253186_(-4.6524f, 13.0877f, 71.8065f),
+							AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("left_arm", new AnimationChannel(AnimationChannel.Targets.f_232250_,
+					new Keyframe(0f, KeyframeAnimations.m_253126_(0f, 1f, 1f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(5f, KeyframeAnimations.m_253126_(0f, 1f, 1f),
+							AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("left_arm_bone", new AnimationChannel(AnimationChannel.Targets.f_232252_,
+					new Keyframe(0f, KeyframeAnimations.m_253004_(1.35f, 1.35f, 1.35f),
+							AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("left_arm_clothes", new AnimationChannel(AnimationChannel.Targets.f_232252_,
+					new Keyframe(0f, KeyframeAnimations.m_253004_(1.07f, 1.07f, 1.07f),
+							AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("left_arm2", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe(0f, KeyframeAnimations.m_253186_(-19.7093f, 9.1493f, 9.6155f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(0.3333f, KeyframeAnimations.m_253186_(-19.2256f, 11.7349f, 9.593f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(0.5417f, KeyframeAnimations.m_253186_(-22.4145f, 11.3551f, 8.6488f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(0.7083f, KeyframeAnimations.m_253186_(-23.4145f, 11.3551f, 8.6488f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(0.8333f, KeyframeAnimations.m_253186_(-23.4145f, 11.3551f, 8.6488f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(0.9583f, KeyframeAnimations.m_253186_(-24.4145f, 11.3551f, 8.6488f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(1.25f, KeyframeAnimations.m_253186_(-37.4235f, 6.5444f, 2.1759f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(1.5f, KeyframeAnimations.m_253186_(-110.6025f, 28.3403f, 2.2811f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(1.7083f, KeyframeAnimations.m_253186_(-110.2406f, 26.466f, 3.0671f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(2.2083f, KeyframeAnimations.m_253186_(-39.5153f, 9.7548f, 8.0394f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(2.4583f, KeyframeAnimations.m_253186_(-30.6615f, 13.4182f, 12.1576f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(2.625f, KeyframeAnimations.m_253186_(-5.8513f, 20.8114f, 33.7793f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(2.7083f, KeyframeAnimations.m_253186_(-15.9778f, 25.7402f, 48.1937f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(3f, KeyframeAnimations.m_253186_(-34.2989f, 39.3944f, 46.3256f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(3.2083f, KeyframeAnimations.m_253186_(-37.4583f, 36.4617f, 41.1893f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(3.3333f, KeyframeAnimations.m_253186_(-39.1401f, 34.6019f, 38.2963f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(3.5833f, KeyframeAnimations.m_253186_(-34.2989f, 39.3944f, 46.3256f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(3.875f, KeyframeAnimations.m_253186_(0.6345f, 40.5884f, 30.7195f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(4f, KeyframeAnimations.m_253186_(0.4818f, 0.5901f, 30.3116f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(4.1667f, KeyframeAnimations.m_253186_(-25.2342f, -4.8279f, 51.9197f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(4.4167f, KeyframeAnimations.m_253186_(-30.2342f, -4.8279f, 51.9197f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(5f, KeyframeAnimations.m_253186_(-19.7093f, 9.1493f, 9.6155f),
+							AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("left_arm2_bone", new AnimationChannel(AnimationChannel.Targets.f_232252_,
+					new Keyframe(0f, KeyframeAnimations.m_253004_(1.35f, 1.35f, 1.35f),
+							AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("token_left", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe(0f, KeyframeAnimations.m_253186_(0f, 0f, 0f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(0.7917f, KeyframeAnimations.m_253186_(91.9822f, 14.9833f, 139.7494f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(0.8333f, KeyframeAnimations.m_253186_(91.9822f, 14.9833f, 139.7494f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(1.25f, KeyframeAnimations.m_253186_(91.9822f, 14.9833f, 139.7494f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(1.4167f, KeyframeAnimations.m_253186_(100.3123f, 11.1055f, 175.494f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(1.5833f, KeyframeAnimations.m_253186_(100.3123f, 11.1055f, 175.494f),
+							AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("token_left", new AnimationChannel(AnimationChannel.Targets.f_232250_,
+					new Keyframe(0f, KeyframeAnimations.m_253126_(0f, 0f, 0f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(0.7917f, KeyframeAnimations.m_253126_(-1.5f, -1.25f, 0f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(0.8333f, KeyframeAnimations.m_253126_(-1.5f, -1.25f, 0f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(1.25f, KeyframeAnimations.m_253126_(-1.5f, -1.25f, 0f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(1.4167f, KeyframeAnimations.m_253126_(-2.2f, -0.35f, 0f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(1.5833f, KeyframeAnimations.m_253126_(-2.2f, -0.35f, 0f),
+							AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("token_left", new AnimationChannel(AnimationChannel.Targets.f_232252_,
+					new Keyframe(0f, KeyframeAnimations.m_253004_(0d, 0d, 0d),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(0.7083f, KeyframeAnimations.m_253004_(0d, 0d, 0d),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(0.7917f, KeyframeAnimations.m_253004_(0.7f, 0.7f, 0.7f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(0.8333f, KeyframeAnimations.m_253004_(0.7f, 0.7f, 0.7f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(1.25f, KeyframeAnimations.m_253004_(0.7f, 0.7f, 0.7f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(1.4167f, KeyframeAnimations.m_253004_(0.7f, 0.7f, 0.7f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(1.5833f, KeyframeAnimations.m_253004_(0.7f, 0.7f, 0.7f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(1.625f, KeyframeAnimations.m_253004_(0d, 0d, 0d),
+							AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("right_arm", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe(0f, KeyframeAnimations.m_253186_(-4.865f, 0.0109f, -72.3343f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(0.3333f, KeyframeAnimations.m_253186_(-4.9444f, 10.7271f, -70.245f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(0.9583f, KeyframeAnimations.m_253186_(-1.1761f, 11.118f, -68.3407f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(2.2083f, KeyframeAnimations.m_253186_(-1.1761f, 11.118f, -68.3407f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(2.4583f, KeyframeAnimations.m_253186_(-6.1708f, 11.4084f, -73.4304f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(2.75f, KeyframeAnimations.m_253186_(-5.4445f, 0.7654f, -69.3249f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(3.7083f, KeyframeAnimations.m_253186_(-5.4445f, 0.7654f, -69.3249f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(4f, KeyframeAnimations.m_253186_(-3.413f, 2.4f, -72.4957f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(5f, KeyframeAnimations.m_253186_(-4.865f, 0.0109f, -72.3343f),
+							AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("right_arm", new AnimationChannel(AnimationChannel.Targets.f_232250_,
+					new Keyframe(0f, KeyframeAnimations.m_253126_(0f, 1f, 1f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(5f, KeyframeAnimations.m_253126_(0f, 1f, 1f),
+							AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("right_arm_bone", new AnimationChannel(AnimationChannel.Targets.f_232252_,
+					new Keyframe(0f, KeyframeAnimations.m_253004_(1.35f, 1.35f, 1.35f),
+							AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("right_arm_clothes", new AnimationChannel(AnimationChannel.Targets.f_232252_,
+					new Keyframe(0f, KeyframeAnimations.m_253004_(1.07f, 1.07f, 1.07f),
+							AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("right_arm2", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe(0f, KeyframeAnimations.m_253186_(-17.2256f, -11.7349f, -9.593f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(0.3333f, KeyframeAnimations.m_253186_(-15.0216f, -7.9121f, -10.788f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(0.9583f, KeyframeAnimations.m_253186_(-13.0216f, -7.9121f, -10.788f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(2.2083f, KeyframeAnimations.m_253186_(-13.0216f, -7.9121f, -10.788f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(2.4583f, KeyframeAnimations.m_253186_(-21.0216f, -7.9121f, -10.788f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(2.75f, KeyframeAnimations.m_253186_(-20.1988f, -10.7108f, -9.6932f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(3.7083f, KeyframeAnimations.m_253186_(-20.1988f, -10.7108f, -9.6932f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(4f, KeyframeAnimations.m_253186_(-27.811f, -8.8629f, -6.0931f),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(5f, KeyframeAnimations.m_253186_(-17.2256f, -11.7349f, -9.593f),
+							AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("right_arm2_bone", new AnimationChannel(AnimationChannel.Targets.f_232252_,
+					new Keyframe(0f, KeyframeAnimations.m_253004_(1.35f, 1.35f, 1.35f),
+							AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("hoe", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe(0f, KeyframeAnimations.m_253186_(12.3494f, 1.3631f, -15.818f),
+							AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("hoe", new AnimationChannel(AnimationChannel.Targets.f_232250_,
+					new Keyframe(0f, KeyframeAnimations.m_253126_(0f, 0.4f, 2.25f),
+							AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("left_leg", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe(0f, KeyframeAnimations.m_253186_(-4.0034f, -2.5637f, -0.8231f),
+							AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("left_leg_knee", new AnimationChannel(AnimationChannel.Targets.f_232252_,
+					new Keyframe(0f, KeyframeAnimations.m_253004_(1.09f, 1.09f, 1.09f),
+							AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("left_leg_clothes", new AnimationChannel(AnimationChannel.Targets.f_232252_,
+					new Keyframe(0f, KeyframeAnimations.m_253004_(1.09f, 1.09f, 1.09f),
+							AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("left_leg2", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe(0f, KeyframeAnimations.m_253186_(2f, 0f, 0f),
+							AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("left_leg3", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe(0f, KeyframeAnimations.m_253186_(1f, 0f, 0f),
+							AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("right_leg", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe(0f, KeyframeAnimations.m_253186_(3.37f, 14.8702f, 2.8349f),
+							AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("right_leg_knee", new AnimationChannel(AnimationChannel.Targets.f_232252_,
+					new Keyframe(0f, KeyframeAnimations.m_253004_(1.09f, 1.09f, 1.09f),
+							AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("right_leg_clothes", new AnimationChannel(AnimationChannel.Targets.f_232252_,
+					new Keyframe(0f, KeyframeAnimations.m_253004_(1.09f, 1.09f, 1.09f),
+							AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("right_leg2", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe(0f, KeyframeAnimations.m_253186_(1f, 0f, 0f),
+							AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("right_leg3", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe(0f, KeyframeAnimations.m_253186_(-3.9994f, -0.0698f, -0.9976f),
+							AnimationChannel.Interpolations.f_232229_))).m_232282_();
+
+/**
+ * Keyframe animations for the forgotten farmer model.
+ */
+	// trade2_no: builds its channels for each body part from keyframe data.
+	public static final AnimationDefinition trade2_no = AnimationDefinition.Builder.m_232275_(5f).m_232279_("wholebody",
+			new AnimationChannel(AnimationChannel.Targets.f_232250_, new Keyframe(0f, KeyframeAnimations.m_253126_(0.0f, 0.15f, 0.0f), AnimationChannel.Interpolations.f_232229_)))
+
+			.m_232279_("pelvis",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe(0f, KeyframeAnimations.m_253186_(-0.4985f, -0.0872f, -1.9981f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.3333f, KeyframeAnimations.m_253186_(-0.5023f, 7.087f, 1.9369f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.5417f, KeyframeAnimations.m_253186_(-0.5048f, 9.0869f, 1.9191f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.7083f, KeyframeAnimations.m_253186_(-0.5063f, 10.0868f, 1.9102f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.8333f, KeyframeAnimations.m_253186_(-0.5063f, 10.0868f, 1.9102f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.9583f, KeyframeAnimations.m_253186_(-0.508f, 11.0868f, 1.9012f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.3333f, KeyframeAnimations.m_253186_(-2.4985f, -0.0872f, -1.9981f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.625f, KeyframeAnimations.m_253186_(-4.4985f, -0.0872f, -1.9981f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(2.2083f, KeyframeAnimations.m_253186_(-5.4985f, -0.0872f, -1.9981f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(2.4583f, KeyframeAnimations.m_253186_(-0.5033f, 0.0522f, -2.0018f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(2.625f, KeyframeAnimations.m_253186_(-0.504f, -2.9476f, -1.9754f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(2.75f, KeyframeAnimations.m_253186_(-0.4186f, -4.9556f, -2.9614f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(3f, KeyframeAnimations.m_253186_(-0.4186f, -4.9556f, -2.9614f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(3.5833f, KeyframeAnimations.m_253186_(-0.4193f, -5.9556f, -2.9541f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(4f, KeyframeAnimations.m_253186_(0.0005f, 12.0513f, -1.0415f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(4.1667f, KeyframeAnimations.m_253186_(0.0005f, 13.0513f, -1.0415f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(4.4167f, KeyframeAnimations.m_253186_(0.0005f, 14.0513f, -1.0415f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(5f, KeyframeAnimations.m_253186_(-0.4985f, -0.0872f, -1.9981f), AnimationChannel.Interpolations.f_232229_)))
+
+			.m_232279_("pelvis_skin", new AnimationChannel(AnimationChannel.Targets.f_232252_, new Keyframe(0f, KeyframeAnimations.m_253004_(1.03f, 1.03f, 1.03f), AnimationChannel.Interpolations.f_232229_)))
+
+			.m_232279_("pelvis_clothes", new AnimationChannel(AnimationChannel.Targets.f_232252_, new Keyframe(0f, KeyframeAnimations.m_253004_(1.065f, 1.065f, 1.065f), AnimationChannel.Interpolations.f_232229_)))
+
+			.m_232279_("spine",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe(0f, KeyframeAnimations.m_253186_(8.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.3333f, KeyframeAnimations.m_253186_(8.0035f, 1.426f, 0.2005f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.5417f, KeyframeAnimations.m_253186_(8.0035f, 1.426f, 0.2005f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.8333f, KeyframeAnimations.m_253186_(8.0035f, 1.426f, 0.2005f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.9583f, KeyframeAnimations.m_253186_(8.0081f, 2.4162f, 0.3398f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.3333f, KeyframeAnimations.m_253186_(4.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.625f, KeyframeAnimations.m_253186_(1.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(2.2083f, KeyframeAnimations.m_253186_(0.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(2.4583f, KeyframeAnimations.m_253186_(8.0035f, 1.426f, 0.2005f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(2.625f, KeyframeAnimations.m_253186_(8.0048f, -1.9805f, -0.2785f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(2.75f, KeyframeAnimations.m_253186_(8.0302f, -4.9512f, -0.6976f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(3f, KeyframeAnimations.m_253186_(8.0435f, -5.9414f, -0.838f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(3.5833f, KeyframeAnimations.m_253186_(8.1453f, -5.8006f, -1.8333f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(4f, KeyframeAnimations.m_253186_(8.5615f, 11.7254f, 2.7491f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(4.1667f, KeyframeAnimations.m_253186_(8.629f, 13.7029f, 3.0555f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(4.4167f, KeyframeAnimations.m_253186_(8.667f, 14.6915f, 3.2106f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(5f, KeyframeAnimations.m_253186_(8.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232229_)))
+
+			.m_232279_("spine_bone", new AnimationChannel(AnimationChannel.Targets.f_232252_, new Keyframe(0f, KeyframeAnimations.m_253004_(1.35f, 1.35f, 1.35f), AnimationChannel.Interpolations.f_232229_)))
+
+			.m_232279_("shoulder_bones", new AnimationChannel(AnimationChannel.Targets.f_232252_, new Keyframe(0f, KeyframeAnimations.m_253004_(1.07f, 1.07f, 1.07f), AnimationChannel.Interpolations.f_232229_)))
+
+			.m_232279_("chest_clothes", new AnimationChannel(AnimationChannel.Targets.f_232252_, new Keyframe(0f, KeyframeAnimations.m_253004_(1.07f, 1.07f, 1.07f), AnimationChannel.Interpolations.f_232229_)))
+
+			.m_232279_("neck",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe(0f, KeyframeAnimations.m_253186_(58.0149f, -0.8509f, 2.6972f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.3333f, KeyframeAnimations.m_253186_(52.0149f, -0.8509f, 2.6972f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.9583f, KeyframeAnimations.m_253186_(50.0283f, -2.2545f, 2.5243f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.25f, KeyframeAnimations.m_253186_(39.0283f, -2.2545f, 2.5243f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.4167f, KeyframeAnimations.m_253186_(38.9413f, -2.2545f, 2.5243f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.6667f, KeyframeAnimations.m_253186_(36.9413f, -2.2545f, 2.5243f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(2.2083f, KeyframeAnimations.m_253186_(36.9413f, -2.2545f, 2.5243f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(2.4583f, KeyframeAnimations.m_253186_(47.7935f, -6.0808f, 5.7521f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(2.75f, KeyframeAnimations.m_253186_(50.5519f, -8.4016f, 7.6685f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(3.5833f, KeyframeAnimations.m_253186_(50.5519f, -8.4016f, 7.6685f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(3.7083f, KeyframeAnimations.m_253186_(50.9108f, -4.5297f, 4.484f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(4f, KeyframeAnimations.m_253186_(54.0149f, -0.8509f, 2.6972f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(4.1667f, KeyframeAnimations.m_253186_(54.002f, -1.6601f, 3.285f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(4.4167f, KeyframeAnimations.m_253186_(51.002f, -1.6601f, 3.285f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(5f, KeyframeAnimations.m_253186_(58.0149f, -0.8509f, 2.6972f), AnimationChannel.Interpolations.f_232229_)))
+
+			.m_232279_("head",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe(0f, KeyframeAnimations.m_253186_(-47.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.3333f, KeyframeAnimations.m_253186_(-40.0688f, -3.0631f, 2.5736f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.9583f, KeyframeAnimations.m_253186_(-42.4325f, -7.6443f, 6.4664f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.25f, KeyframeAnimations.m_253186_(-51.4325f, -7.6443f, 6.4664f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.4167f, KeyframeAnimations.m_253186_(-50.8672f, -7.6443f, 6.4664f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.6667f, KeyframeAnimations.m_253186_(-52.2215f, -12.4089f, 2.7619f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(2.2083f, KeyframeAnimations.m_253186_(-52.2215f, -12.4089f, 2.7619f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(2.4583f, KeyframeAnimations.m_253186_(-43.2884f, -3.6614f, 13.722f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(2.75f, KeyframeAnimations.m_253186_(-43.3887f, -1.6022f, 15.9061f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(2.875f, KeyframeAnimations.m_253186_(-43.5692f, 4.9348f, 9.714f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(2.9583f, KeyframeAnimations.m_253186_(-43.706f, 6.3823f, 8.3271f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(3.0833f, KeyframeAnimations.m_253186_(-43.4857f, -3.7808f, 17.9709f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(3.1667f, KeyframeAnimations.m_253186_(-43.5943f, -5.2307f, 19.3529f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(3.2917f, KeyframeAnimations.m_253186_(-43.5692f, 4.9348f, 9.714f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(3.375f, KeyframeAnimations.m_253186_(-43.706f, 6.3823f, 8.3271f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(3.5f, KeyframeAnimations.m_253186_(-43.4857f, -3.7808f, 17.9709f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(3.5833f, KeyframeAnimations.m_253186_(-43.5943f, -5.2307f, 19.3529f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(3.7083f, KeyframeAnimations.m_253186_(-35.729f, 5.9611f, 9.2794f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(4f, KeyframeAnimations.m_253186_(-47.8607f, -9.4967f, 10.3342f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(4.1667f, KeyframeAnimations.m_253186_(-50.8401f, -2.1949f, 0.7384f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(4.4167f, KeyframeAnimations.m_253186_(-51.7944f, -2.4101f, 0.566f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(5f, KeyframeAnimations.m_253186_(-47.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232229_)))
+
+			.m_232279_("head", new AnimationChannel(AnimationChannel.Targets.f_232252_, new Keyframe(0f, KeyframeAnimations.m_253004_(1.0f, 1.0f, 1.0f), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(4f, KeyframeAnimations.m_253004_(1.0f, 1.0f, 1.0f), AnimationChannel.Interpolations.f_232229_), new Keyframe(5f, KeyframeAnimations.m_253004_(1.0f, 1.0f, 1.0f), AnimationChannel.Interpolations.f_232229_)))
+
+			.m_232279_("head_skin", new AnimationChannel(AnimationChannel.Targets.f_232252_, new Keyframe(0f, KeyframeAnimations.m_253004_(1.03f, 1.03f, 1.03f), AnimationChannel.Interpolations.f_232229_)))
+
+			.m_232279_("hat", new AnimationChannel(AnimationChannel.Targets.f_232250_, new Keyframe(0f, KeyframeAnimations.m_253126_(0.0f, -1.0f, 0.0f), AnimationChannel.Interpolations.f_232229_)))
+
+			.m_232279_("head_left_guill",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe(0f, KeyframeAnimations.m_253186_(35.2969f, -23.2302f, -11.7698f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.3333f, KeyframeAnimations.m_253186_(38.0223f, -30.4573f, -17.7889f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.5833f, KeyframeAnimations.m_253186_(39.5903f, -33.5752f, -20.745f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(2.2083f, KeyframeAnimations.m_253186_(39.5903f, -33.5752f, -20.745f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(2.4583f, KeyframeAnimations.m_253186_(42.9762f, -38.8406f, -26.4677f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(4.4167f, KeyframeAnimations.m_253186_(42.9762f, -38.8406f, -26.4677f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(5f, KeyframeAnimations.m_253186_(35.2969f, -23.2302f, -11.7698f), AnimationChannel.Interpolations.f_232229_)))
+
+			.m_232279_("head_left_guill",
+					new AnimationChannel(AnimationChannel.Targets.f_232250_, new Keyframe(0f, KeyframeAnimations.m_253126_(0.0f, 0.0f, -1.25f), AnimationChannel.Interpolations.f_232229_)))
+
+			.m_232279_("head_right_guill",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe(0f, KeyframeAnimations.m_253186_(35.2969f, 23.2302f, 11.7698f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.3333f, KeyframeAnimations.m_253186_(38.0223f, 30.4573f, 17.7889f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.5833f, KeyframeAnimations.m_253186_(39.5903f, 33.5752f, 20.745f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(2.2083f, KeyframeAnimations.m_253186_(39.5903f, 33.5752f, 20.745f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(2.4583f, KeyframeAnimations.m_253186_(42.9762f, 38.8406f, 26.4677f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(4.4167f, KeyframeAnimations.m_253186_(42.9762f, 38.8406f, 26.4677f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(5f, KeyframeAnimations.m_253186_(35.2969f, 23.2302f, 11.7698f), AnimationChannel.Interpolations.f_232229_)))
+
+			.m_232279_("head_right_guill",
+					new AnimationChannel(AnimationChannel.Targets.f_232250_, new Keyframe(0f, KeyframeAnimations.m_253126_(0.0f, 0.0f, -1.25f), AnimationChannel.Interpolations.f_232229_)))
+
+			.m_232279_("left_eye", new AnimationChannel(AnimationChannel.Targets.f_232250_, new Keyframe(0f, KeyframeAnimations.m_253126_(0.0f, -0.1f, 0.0f), AnimationChannel.Interpolations.f_232229_)))
+
+			.m_232279_("left_eye", new AnimationChannel(AnimationChannel.Targets.f_232252_, new Keyframe(0f, KeyframeAnimations.m_253004_(0.9f, 0.9f, 0.9f), AnimationChannel.Interpolations.f_232229_)))
+
+			.m_232279_("left_eye2", new AnimationChannel(AnimationChannel.Targets.f_232250_, new Keyframe(0f, KeyframeAnimations.m_253126_(0.0f, 0.0f, 0.7f), AnimationChannel.Interpolations.f_232229_)))
+
+			.m_232279_("left_eye2", new AnimationChannel(AnimationChannel.Targets.f_232252_, new Keyframe(0f, KeyframeAnimations.m_253004_(0.4f, 0.4f, 0.4f), AnimationChannel.Interpolations.f_232229_)))
+
+			.m_232279_("right_eye", new AnimationChannel(AnimationChannel.Targets.f_232250_, new Keyframe(0f, KeyframeAnimations.m_253126_(0.0f, -0.1f, 0.0f), AnimationChannel.Interpolations.f_232229_)))
+
+			.m_232279_("right_eye", new AnimationChannel(AnimationChannel.Targets.f_232252_, new Keyframe(0f, KeyframeAnimations.m_253004_(0.9f, 0.9f, 0.9f), AnimationChannel.Interpolations.f_232229_)))
+
+			.m_232279_("right_eye2", new AnimationChannel(AnimationChannel.Targets.f_232250_, new Keyframe(0f, KeyframeAnimations.m_253126_(0.0f, 0.0f, 0.7f), AnimationChannel.Interpolations.f_232229_)))
+
+			.m_232279_("right_eye2", new AnimationChannel(AnimationChannel.Targets.f_232252_, new Keyframe(0f, KeyframeAnimations.m_253004_(0.4f, 0.4f, 0.4f), AnimationChannel.Interpolations.f_232229_)))
+
+			.m_232279_("mouth2",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe(0f, KeyframeAnimations.m_253186_(6.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.3333f, KeyframeAnimations.m_253186_(-3.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.9583f, KeyframeAnimations.m_253186_(-3.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.25f, KeyframeAnimations.m_253186_(55.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.5833f, KeyframeAnimations.m_253186_(55.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.625f, KeyframeAnimations.m_253186_(6.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.7917f, KeyframeAnimations.m_253186_(6.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.875f, KeyframeAnimations.m_253186_(37.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.9583f, KeyframeAnimations.m_253186_(6.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(2.0417f, KeyframeAnimations.m_253186_(37.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(2.125f, KeyframeAnimations.m_253186_(6.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(2.2083f, KeyframeAnimations.m_253186_(37.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(2.2917f, KeyframeAnimations.m_253186_(6.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(2.375f, KeyframeAnimations.m_253186_(6.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(2.7083f, KeyframeAnimations.m_253186_(-3.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(3.3333f, KeyframeAnimations.m_253186_(-3.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(3.5833f, KeyframeAnimations.m_253186_(-3.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(3.875f, KeyframeAnimations.m_253186_(-3.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(4f, KeyframeAnimations.m_253186_(17.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(4.1667f, KeyframeAnimations.m_253186_(22.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(5f, KeyframeAnimations.m_253186_(6.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232229_)))
+
+			.m_232279_("mouth2", new AnimationChannel(AnimationChannel.Targets.f_232252_, new Keyframe(0f, KeyframeAnimations.m_253004_(0.95f, 0.95f, 0.95f), AnimationChannel.Interpolations.f_232229_)))
+
+			.m_232279_("mouth3", new AnimationChannel(AnimationChannel.Targets.f_232252_, new Keyframe(0f, KeyframeAnimations.m_253004_(1.02f, 1.02f, 1.02f), AnimationChannel.Interpolations.f_232229_)))
+
+			.m_232279_("right_head_guill",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe(0f, KeyframeAnimations.m_253186_(0.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.3333f, KeyframeAnimations.m_253186_(0.0f, 7.0f, 0.0f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.5833f, KeyframeAnimations.m_253186_(0.0f, 13.0f, 0.0f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(2.2083f, KeyframeAnimations.m_253186_(0.0f, 13.0f, 0.0f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(2.4583f, KeyframeAnimations.m_253186_(0.0f, 15.0f, 0.0f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(4.4167f, KeyframeAnimations.m_253186_(0.0f, 15.0f, 0.0f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(5f, KeyframeAnimations.m_253186_(0.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232229_)))
+
+			.m_232279_("left_head_guill",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe(0f, KeyframeAnimations.m_253186_(0.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.3333f, KeyframeAnimations.m_253186_(0.0f, -7.0f, 0.0f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.5833f, KeyframeAnimations.m_253186_(0.0f, -13.0f, 0.0f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(2.2083f, KeyframeAnimations.m_253186_(0.0f, -13.0f, 0.0f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(2.4583f, KeyframeAnimations.m_253186_(0.0f, -15.0f, 0.0f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(4.4167f, KeyframeAnimations.m_253186_(0.0f, -15.0f, 0.0f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(5f, KeyframeAnimations.m_253186_(0.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232229_)))
+
+			.m_232279_("left_body_fin",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe(0f, KeyframeAnimations.m_253186_(0.0f, 25.0f, 0.0f), AnimationChannel.Interpolations.f_232229_)))
+
+			.m_232279_("right_body_fin",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe(0f, KeyframeAnimations.m_253186_(0.0f, -25.0f, 0.0f), AnimationChannel.Interpolations.f_232229_)))
+
+			.m_232279_("heart",
+					new AnimationChannel(AnimationChannel.Targets.f_232252_, new Keyframe(0.1667f, KeyframeAnimations.m_253004_(1.0f, 1.0f, 1.0f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.2917f, KeyframeAnimations.m_253004_(1.2f, 1.2f, 1.2f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.4167f, KeyframeAnimations.m_253004_(1.3f, 1.3f, 1.3f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.5f, KeyframeAnimations.m_253004_(1.0f, 1.0f, 1.0f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.625f, KeyframeAnimations.m_253004_(0.8f, 0.8f, 0.8f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.7083f, KeyframeAnimations.m_253004_(1.0f, 1.0f, 1.0f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.0833f, KeyframeAnimations.m_253004_(1.0f, 1.0f, 1.0f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.2083f, KeyframeAnimations.m_253004_(1.2f, 1.2f, 1.2f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.3333f, KeyframeAnimations.m_253004_(1.3f, 1.3f, 1.3f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.4167f, KeyframeAnimations.m_253004_(1.0f, 1.0f, 1.0f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.5417f, KeyframeAnimations.m_253004_(0.8f, 0.8f, 0.8f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.625f, KeyframeAnimations.m_253004_(1.0f, 1.0f, 1.0f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(2.2083f, KeyframeAnimations.m_253004_(1.0f, 1.0f, 1.0f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(2.3333f, KeyframeAnimations.m_253004_(1.2f, 1.2f, 1.2f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(2.4583f, KeyframeAnimations.m_253004_(1.3f, 1.3f, 1.3f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(2.5417f, KeyframeAnimations.m_253004_(1.0f, 1.0f, 1.0f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(2.6667f, KeyframeAnimations.m_253004_(0.8f, 0.8f, 0.8f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(2.75f, KeyframeAnimations.m_253004_(1.0f, 1.0f, 1.0f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(3.875f, KeyframeAnimations.m_253004_(1.0f, 1.0f, 1.0f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(4f, KeyframeAnimations.m_253004_(1.2f, 1.2f, 1.2f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(4.125f, KeyframeAnimations.m_253004_(1.3f, 1.3f, 1.3f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(4.2083f, KeyframeAnimations.m_253004_(1.0f, 1.0f, 1.0f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(4.3333f, KeyframeAnimations.m_253004_(0.8f, 0.8f, 0.8f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(4.4167f, KeyframeAnimations.m_253004_(1.0f, 1.0f, 1.0f), AnimationChannel.Interpolations.f_232229_)))
+
+			.m_232279_("left_arm",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe(0f, KeyframeAnimations.m_253186_(-4.6524f, 13.0877f, 71.8065f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.3333f, KeyframeAnimations.m_253186_(-52.8269f, -2.4022f, 70.5221f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.5417f, KeyframeAnimations.m_253186_(-52.7593f, -3.9951f, 69.3109f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.7083f, KeyframeAnimations.m_253186_(-53.7593f, -3.9951f, 69.3109f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.8333f, KeyframeAnimations.m_253186_(-53.7593f, -3.9951f, 69.3109f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.9583f, KeyframeAnimations.m_253186_(-54.7593f, -3.9951f, 69.3109f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.25f, KeyframeAnimations.m_253186_(-57.662f, -5.6277f, 68.1514f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.5f, KeyframeAnimations.m_253186_(-49.1893f, -20.1288f, 57.1775f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.7083f, KeyframeAnimations.m_253186_(-51.1893f, -20.1288f, 57.1775f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(2.2083f, KeyframeAnimations.m_253186_(-14.6113f, -6.779f, 68.0589f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(2.4583f, KeyframeAnimations.m_253186_(-12.9768f, 14.1827f, 58.4248f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(2.7083f, KeyframeAnimations.m_253186_(-7.1336f, 33.6805f, 60.8685f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(3f, KeyframeAnimations.m_253186_(14.3849f, 34.0933f, 81.3754f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(3.2083f, KeyframeAnimations.m_253186_(11.0119f, 35.1936f, 75.4458f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(3.3333f, KeyframeAnimations.m_253186_(9.6147f, 35.5517f, 73.0326f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(3.5833f, KeyframeAnimations.m_253186_(14.3849f, 34.0933f, 81.3754f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(3.875f, KeyframeAnimations.m_253186_(2.1824f, -30.3606f, 58.217f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(4f, KeyframeAnimations.m_253186_(-35.7673f, -45.1723f, 92.0067f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(4.1667f, KeyframeAnimations.m_253186_(-58.8271f, -53.8168f, 109.0811f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(4.4167f, KeyframeAnimations.m_253186_(-62.8271f, -53.8168f, 109.0811f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(5f, KeyframeAnimations.m_253186_(-4.6524f, 13.0877f, 71.8065f), AnimationChannel.Interpolations.f_232229_)))
+
+			.m_232279_("left_arm", new AnimationChannel(AnimationChannel.Targets.f_232250_, new Keyframe(0f, KeyframeAnimations.m_253126_(0.0f, 1.0f, 1.0f), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(5f, KeyframeAnimations.m_253126_(0.0f, 1.0f, 1.0f), AnimationChannel.Interpolations.f_232229_)))
+
+			.m_232279_("left_arm_bone", new AnimationChannel(AnimationChannel.Targets.f_232252_, new Keyframe(0f, KeyframeAnimations.m_253004_(1.35f, 1.35f, 1.35f), AnimationChannel.Interpolations.f_232229_)))
+
+			.m_232279_("left_arm_clothes", new AnimationChannel(AnimationChannel.Targets.f_232252_, new Keyframe(0f, KeyframeAnimations.m_253004_(1.07f, 1.07f, 1.07f), AnimationChannel.Interpolations.f_232229_)))
+
+			.m_232279_("left_arm2",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe(0f, KeyframeAnimations.m_253186_(-19.7093f, 9.1493f, 9.6155f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.3333f, KeyframeAnimations.m_253186_(-19.2256f, 11.7349f, 9.593f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.5417f, KeyframeAnimations.m_253186_(-22.4145f, 11.3551f, 8.6488f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.7083f, KeyframeAnimations.m_253186_(-23.4145f, 11.3551f, 8.6488f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.8333f, KeyframeAnimations.m_253186_(-23.4145f, 11.3551f, 8.6488f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.9583f, KeyframeAnimations.m_253186_(-24.4145f, 11.3551f, 8.6488f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.25f, KeyframeAnimations.m_253186_(-37.4235f, 6.5444f, 2.1759f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.5f, KeyframeAnimations.m_253186_(-110.6025f, 28.3403f, 2.2811f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.7083f, KeyframeAnimations.m_253186_(-110.2406f, 26.466f, 3.0671f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(2.2083f, KeyframeAnimations.m_253186_(-39.5153f, 9.7548f, 8.0394f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(2.4583f, KeyframeAnimations.m_253186_(-30.6615f, 13.4182f, 12.1576f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(2.625f, KeyframeAnimations.m_253186_(-5.8513f, 20.8114f, 33.7793f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(2.7083f, KeyframeAnimations.m_253186_(-15.9778f, 25.7402f, 48.1937f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(3f, KeyframeAnimations.m_253186_(-34.2989f, 39.3944f, 46.3256f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(3.2083f, KeyframeAnimations.m_253186_(-37.4583f, 36.4617f, 41.1893f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(3.3333f, KeyframeAnimations.m_253186_(-39.1401f, 34.6019f, 38.2963f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(3.5833f, KeyframeAnimations.m_253186_(-34.2989f, 39.3944f, 46.3256f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(3.875f, KeyframeAnimations.m_253186_(0.6345f, 40.5884f, 30.7195f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(4f, KeyframeAnimations.m_253186_(0.4818f, 0.5901f, 30.3116f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(4.1667f, KeyframeAnimations.m_253186_(-25.2342f, -4.8279f, 51.9197f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(4.4167f, KeyframeAnimations.m_253186_(-30.2342f, -4.8279f, 51.9197f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(5f, KeyframeAnimations.m_253186_(-19.7093f, 9.1493f, 9.6155f), AnimationChannel.Interpolations.f_232229_)))
+
+			.m_232279_("left_arm2_bone", new AnimationChannel(AnimationChannel.Targets.f_232252_, new Keyframe(0f, KeyframeAnimations.m_253004_(1.35f, 1.35f, 1.35f), AnimationChannel.Interpolations.f_232229_)))
+
+			.m_232279_("token_left",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe(0f, KeyframeAnimations.m_253186_(0.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.7917f, KeyframeAnimations.m_253186_(91.9822f, 14.9833f, 139.7494f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.8333f, KeyframeAnimations.m_253186_(91.9822f, 14.9833f, 139.7494f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.25f, KeyframeAnimations.m_253186_(91.9822f, 14.9833f, 139.7494f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.4167f, KeyframeAnimations.m_253186_(100.3123f, 11.1055f, 175.494f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.5833f, KeyframeAnimations.m_253186_(100.3123f, 11.1055f, 175.494f), AnimationChannel.Interpolations.f_232229_)))
+
+			.m_232279_("token_left",
+					new AnimationChannel(AnimationChannel.Targets.f_232250_, new Keyframe(0f, KeyframeAnimations.m_253126_(0.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.7917f, KeyframeAnimations.m_253126_(-1.5f, -1.25f, 0.0f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.8333f, KeyframeAnimations.m_253126_(-1.5f, -1.25f, 0.0f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.25f, KeyframeAnimations.m_253126_(-1.5f, -1.25f, 0.0f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.4167f, KeyframeAnimations.m_253126_(-2.2f, -0.35f, 0.0f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.5833f, KeyframeAnimations.m_253126_(-2.2f, -0.35f, 0.0f), AnimationChannel.Interpolations.f_232229_)))
+
+			.m_232279_("token_left",
+					new AnimationChannel(AnimationChannel.Targets.f_232252_, new Keyframe(0f, KeyframeAnimations.m_253004_(0.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.7083f, KeyframeAnimations.m_253004_(0.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.7917f, KeyframeAnimations.m_253004_(0.7f, 0.7f, 0.7f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.8333f, KeyframeAnimations.m_253004_(0.7f, 0.7f, 0.7f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.25f, KeyframeAnimations.m_253004_(0.7f, 0.7f, 0.7f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.4167f, KeyframeAnimations.m_253004_(0.7f, 0.7f, 0.7f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.5833f, KeyframeAnimations.m_253004_(0.7f, 0.7f, 0.7f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.625f, KeyframeAnimations.m_253004_(0.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232229_)))
+
+			.m_232279_("right_arm",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe(0f, KeyframeAnimations.m_253186_(-4.865f, 0.0109f, -72.3343f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.3333f, KeyframeAnimations.m_253186_(-4.9444f, 10.7271f, -70.245f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.9583f, KeyframeAnimations.m_253186_(-1.1761f, 11.118f, -68.3407f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(2.2083f, KeyframeAnimations.m_253186_(-1.1761f, 11.118f, -68.3407f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(2.4583f, KeyframeAnimations.m_253186_(-6.1708f, 11.4084f, -73.4304f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(2.75f, KeyframeAnimations.m_253186_(-5.4445f, 0.7654f, -69.3249f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(3.7083f, KeyframeAnimations.m_253186_(-5.4445f, 0.7654f, -69.3249f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(4f, KeyframeAnimations.m_253186_(-3.413f, 2.4f, -72.4957f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(5f, KeyframeAnimations.m_253186_(-4.865f, 0.0109f, -72.3343f), AnimationChannel.Interpolations.f_232229_)))
+
+			.m_232279_("right_arm", new AnimationChannel(AnimationChannel.Targets.f_232250_, new Keyframe(0f, KeyframeAnimations.m_253126_(0.0f, 1.0f, 1.0f), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(5f, KeyframeAnimations.m_253126_(0.0f, 1.0f, 1.0f), AnimationChannel.Interpolations.f_232229_)))
+
+			.m_232279_("right_arm_bone", new AnimationChannel(AnimationChannel.Targets.f_232252_, new Keyframe(0f, KeyframeAnimations.m_253004_(1.35f, 1.35f, 1.35f), AnimationChannel.Interpolations.f_232229_)))
+
+			.m_232279_("right_arm_clothes", new AnimationChannel(AnimationChannel.Targets.f_232252_, new Keyframe(0f, KeyframeAnimations.m_253004_(1.07f, 1.07f, 1.07f), AnimationChannel.Interpolations.f_232229_)))
+
+			.m_232279_("right_arm2",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe(0f, KeyframeAnimations.m_253186_(-17.2256f, -11.7349f, -9.593f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.3333f, KeyframeAnimations.m_253186_(-15.0216f, -7.9121f, -10.788f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.9583f, KeyframeAnimations.m_253186_(-13.0216f, -7.9121f, -10.788f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(2.2083f, KeyframeAnimations.m_253186_(-13.0216f, -7.9121f, -10.788f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(2.4583f, KeyframeAnimations.m_253186_(-21.0216f, -7.9121f, -10.788f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(2.75f, KeyframeAnimations.m_253186_(-20.1988f, -10.7108f, -9.6932f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(3.7083f, KeyframeAnimations.m_253186_(-20.1988f, -10.7108f, -9.6932f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(4f, KeyframeAnimations.m_253186_(-27.811f, -8.8629f, -6.0931f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(5f, KeyframeAnimations.m_253186_(-17.2256f, -11.7349f, -9.593f), AnimationChannel.Interpolations.f_232229_)))
+
+			.m_232279_("right_arm2_bone", new AnimationChannel(AnimationChannel.Targets.f_232252_, new Keyframe(0f, KeyframeAnimations.m_253004_(1.35f, 1.35f, 1.35f), AnimationChannel.Interpolations.f_232229_)))
+
+			.m_232279_("hoe", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe(0f, KeyframeAnimations.m_253186_(12.3494f, 1.3631f, -15.818f), AnimationChannel.Interpolations.f_232229_)))
+
+			.m_232279_("hoe", new AnimationChannel(AnimationChannel.Targets.f_232250_, new Keyframe(0f, KeyframeAnimations.m_253126_(0.0f, 0.4f, 2.25f), AnimationChannel.Interpolations.f_232229_)))
+
+			.m_232279_("left_leg", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe(0f, KeyframeAnimations.m_253186_(-4.0034f, -2.5637f, -0.8231f), AnimationChannel.Interpolations.f_232229_)))
+
+			.m_232279_("left_leg_knee", new AnimationChannel(AnimationChannel.Targets.f_232252_, new Keyframe(0f, KeyframeAnimations.m_253004_(1.09f, 1.09f, 1.09f), AnimationChannel.Interpolations.f_232229_)))
+
+			.m_232279_("left_leg_clothes", new AnimationChannel(AnimationChannel.Targets.f_232252_, new Keyframe(0f, KeyframeAnimations.m_253004_(1.09f, 1.09f, 1.09f), AnimationChannel.Interpolations.f_232229_)))
+
+			.m_232279_("left_leg2", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe(0f, KeyframeAnimations.m_253186_(2.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232229_)))
+
+			.m_232279_("left_leg3", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe(0f, KeyframeAnimations.m_253186_(1.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232229_)))
+
+			.m_232279_("right_leg", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe(0f, KeyframeAnimations.m_253186_(3.37f, 14.8702f, 2.8349f), AnimationChannel.Interpolations.f_232229_)))
+
+			.m_232279_("right_leg_knee", new AnimationChannel(AnimationChannel.Targets.f_232252_, new Keyframe(0f, KeyframeAnimations.m_253004_(1.09f, 1.09f, 1.09f), AnimationChannel.Interpolations.f_232229_)))
+
+			.m_232279_("right_leg_clothes", new AnimationChannel(AnimationChannel.Targets.f_232252_, new Keyframe(0f, KeyframeAnimations.m_253004_(1.09f, 1.09f, 1.09f), AnimationChannel.Interpolations.f_232229_)))
+
+			.m_232279_("right_leg2", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe(0f, KeyframeAnimations.m_253186_(1.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232229_)))
+
+			.m_232279_("right_leg3", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe(0f, KeyframeAnimations.m_253186_(-3.9994f, -0.0698f, -0.9976f), AnimationChannel.Interpolations.f_232229_))).m_232282_();
+
+// Builds the "attack2" animation definition by adding keyframe channels for the body parts and their scales.
+	public static final AnimationDefinition attack2 = AnimationDefinition.Builder.m_232275_(1.25F)
+			.m_232279_("axe",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe(0.0F, KeyframeAnimations.m_253186_(9.0337F, -42.2588F, -3.2483F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.4167F, KeyframeAnimations.m_253186_(16.5337F, -42.2588F, -3.2483F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.6667F, KeyframeAnimations.m_253186_(9.0337F, -42.2588F, -3.2483F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.7917F, KeyframeAnimations.m_253186_(8.5273F, -24.9925F, 0.2056F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.9167F, KeyframeAnimations.m_253186_(9.1766F, -35.1119F, -1.7518F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.0417F, KeyframeAnimations.m_253186_(10.1928F, -42.5056F, -3.3698F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.125F, KeyframeAnimations.m_253186_(8.4611F, -32.3393F, -1.415F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.2083F, KeyframeAnimations.m_253186_(9.0337F, -42.2588F, -3.2483F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("left_shoulderpad",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 27.5F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.5417F, KeyframeAnimations.m_253186_(22.0043F, -6.4869F, 1.4159F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.625F, KeyframeAnimations.m_253186_(2.2224F, 33.579F, 7.0166F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.8333F, KeyframeAnimations.m_253186_(8.0776F, 30.185F, 18.484F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.9583F, KeyframeAnimations.m_253186_(-14.6149F, 20.1233F, 21.4893F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.2083F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 27.5F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("right_shoulderpad",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe(0.0F, KeyframeAnimations.m_253186_(-15.3472F, -12.0675F, -11.716F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.375F, KeyframeAnimations.m_253186_(-40.3472F, -12.0675F, -11.716F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.7083F, KeyframeAnimations.m_253186_(-15.3472F, -12.0675F, -11.716F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.8333F, KeyframeAnimations.m_253186_(2.1528F, -12.0675F, -11.716F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.9167F, KeyframeAnimations.m_253186_(18.6528F, -12.0675F, -11.716F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.0833F, KeyframeAnimations.m_253186_(-25.8472F, -12.0675F, -11.716F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.25F, KeyframeAnimations.m_253186_(-15.3472F, -12.0675F, -11.716F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("wholebody",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.3333F, KeyframeAnimations.m_253186_(0.0F, 15.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.5F, KeyframeAnimations.m_253186_(0.0F, 17.5F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.625F, KeyframeAnimations.m_253186_(0.0F, -15.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.8333F, KeyframeAnimations.m_253186_(0.0F, -13.57F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.25F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("wholebody",
+					new AnimationChannel(AnimationChannel.Targets.f_232250_,
+							new Keyframe(0.0F, KeyframeAnimations.m_253126_(0.0F, 0.15F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.375F, KeyframeAnimations.m_253126_(0.0F, 0.15F, 1.5F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.5417F, KeyframeAnimations.m_253126_(0.0F, 1.0F, -2.33F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.6667F, KeyframeAnimations.m_253126_(0.0F, -1.29F, -9.63F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.875F, KeyframeAnimations.m_253126_(0.0F, -1.29F, -10.13F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.0417F, KeyframeAnimations.m_253126_(0.0F, 0.01F, -8.23F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.25F, KeyframeAnimations.m_253126_(0.0F, 0.15F, 0.0F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("pelvis",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe(0.0F, KeyframeAnimations.m_253186_(-0.4985F, -0.0872F, -1.9981F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.375F, KeyframeAnimations.m_253186_(-2.5215F, 7.4928F, -0.329F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.5417F, KeyframeAnimations.m_253186_(-15.0385F, 9.9904F, -0.4407F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.625F, KeyframeAnimations.m_253186_(-2.7581F, -24.9746F, 1.1652F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.7917F, KeyframeAnimations.m_253186_(12.182F, -27.4716F, 1.3008F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.0833F, KeyframeAnimations.m_253186_(-2.5F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.25F, KeyframeAnimations.m_253186_(-0.4985F, -0.0872F, -1.9981F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("pelvis_skin",
+					new AnimationChannel(AnimationChannel.Targets.f_232252_,
+							new Keyframe(0.0F, KeyframeAnimations.m_253004_(1.03F, 1.03F, 1.03F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("pelvis_clothes",
+					new AnimationChannel(AnimationChannel.Targets.f_232252_,
+							new Keyframe(0.0F, KeyframeAnimations.m_253004_(1.065F, 1.065F, 1.065F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("spine",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe(0.0F, KeyframeAnimations.m_253186_(8.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.4167F, KeyframeAnimations.m_253186_(7.564F, 7.4355F, 0.9845F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.5833F, KeyframeAnimations.m_253186_(7.6144F, 9.9136F, 1.3184F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.6667F, KeyframeAnimations.m_253186_(7.7614F, -14.8687F, -2.0031F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.8333F, KeyframeAnimations.m_253186_(12.8595F, -17.3455F, -2.3567F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.0833F, KeyframeAnimations.m_253186_(7.5F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.25F, KeyframeAnimations.m_253186_(8.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("spine_bone",
+					new AnimationChannel(AnimationChannel.Targets.f_232252_,
+							new Keyframe(0.0F, KeyframeAnimations.m_253004_(1.35F, 1.35F, 1.35F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("shoulder_bones",
+					new AnimationChannel(AnimationChannel.Targets.f_232252_,
+							new Keyframe(0.0F, KeyframeAnimations.m_253004_(1.07F, 1.07F, 1.07F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("chest_clothes",
+					new AnimationChannel(AnimationChannel.Targets.f_232252_,
+							new Keyframe(0.0F, KeyframeAnimations.m_253004_(1.07F, 1.07F, 1.07F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("neck",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe(0.0F, KeyframeAnimations.m_253186_(58.0149F, -0.8509F, 2.6972F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.4167F, KeyframeAnimations.m_253186_(61.9332F, 11.0686F, -5.8448F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.5417F, KeyframeAnimations.m_253186_(61.6784F, 13.2721F, -7.0531F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.7083F, KeyframeAnimations.m_253186_(62.1392F, -8.8604F, 4.6547F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.8333F, KeyframeAnimations.m_253186_(61.9332F, -11.0686F, 5.8448F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.25F, KeyframeAnimations.m_253186_(58.0149F, -0.8509F, 2.6972F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("head",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe(0.0F, KeyframeAnimations.m_253186_(-47.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.4167F, KeyframeAnimations.m_253186_(-66.2965F, -14.365F, 29.4703F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.5417F, KeyframeAnimations.m_253186_(-66.9055F, -15.3579F, 31.8441F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.7083F, KeyframeAnimations.m_253186_(-70.6237F, 19.9035F, -44.0685F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.8333F, KeyframeAnimations.m_253186_(-71.6792F, 20.8729F, -47.0974F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.9583F, KeyframeAnimations.m_253186_(-66.9443F, 14.0623F, -29.6966F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.25F, KeyframeAnimations.m_253186_(-47.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("head",
+					new AnimationChannel(AnimationChannel.Targets.f_232252_,
+							new Keyframe(0.0F, KeyframeAnimations.m_253004_(1.0d, 1.0d, 1.0d), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.25F, KeyframeAnimations.m_253004_(1.0d, 1.0d, 1.0d), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("head_skin",
+					new AnimationChannel(AnimationChannel.Targets.f_232252_,
+							new Keyframe(0.0F, KeyframeAnimations.m_253004_(1.03F, 1.03F, 1.03F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("head_left_guill",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe(0.0F, KeyframeAnimations.m_253186_(35.2969F, -23.2302F, -11.7698F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.25F, KeyframeAnimations.m_253186_(35.2969F, -23.2302F, -11.7698F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("head_left_guill",
+					new AnimationChannel(AnimationChannel.Targets.f_232250_,
+							new Keyframe(0.0F, KeyframeAnimations.m_253126_(0.0F, 0.0F, -1.25F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.25F, KeyframeAnimations.m_253126_(0.0F, 0.0F, -1.25F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("head_right_guill",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe(0.0F, KeyframeAnimations.m_253186_(35.2969F, 23.2302F, 11.7698F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.25F, KeyframeAnimations.m_253186_(35.2969F, 23.2302F, 11.7698F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("head_right_guill",
+					new AnimationChannel(AnimationChannel.Targets.f_232250_,
+							new Keyframe(0.0F, KeyframeAnimations.m_253126_(0.0F, 0.0F, -1.25F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.25F, KeyframeAnimations.m_253126_(0.0F, 0.0F, -1.25F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("left_eye",
+					new AnimationChannel(AnimationChannel.Targets.f_232250_,
+							new Keyframe(0.0F, KeyframeAnimations.m_253126_(0.0F, -0.1F, 0.0F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("left_eye",
+					new AnimationChannel(AnimationChannel.Targets.f_232252_,
+							new Keyframe(0.0F, KeyframeAnimations.m_253004_(0.9F, 0.9F, 0.9F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("left_eye2",
+					new AnimationChannel(AnimationChannel.Targets.f_232250_,
+							new Keyframe(0.0F, KeyframeAnimations.m_253126_(0.0F, 0.0F, 0.7F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("left_eye2",
+					new AnimationChannel(AnimationChannel.Targets.f_232252_,
+							new Keyframe(0.0F, KeyframeAnimations.m_253004_(0.4F, 0.4F, 0.4F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("right_eye",
+					new AnimationChannel(AnimationChannel.Targets.f_232250_,
+							new Keyframe(0.0F, KeyframeAnimations.m_253126_(0.0F, -0.1F, 0.0F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("right_eye",
+					new AnimationChannel(AnimationChannel.Targets.f_232252_,
+							new Keyframe(0.0F, KeyframeAnimations.m_253004_(0.9F, 0.9F, 0.9F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("right_eye2",
+					new AnimationChannel(AnimationChannel.Targets.f_232250_,
+							new Keyframe(0.0F, KeyframeAnimations.m_253126_(0.0F, 0.0F, 0.7F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("right_eye2",
+					new AnimationChannel(AnimationChannel.Targets.f_232252_,
+							new Keyframe(0.0F, KeyframeAnimations.m_253004_(0.4F, 0.4F, 0.4F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("mouth2",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe(0.0F, KeyframeAnimations.m_253186_(6.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.4167F, KeyframeAnimations.m_253186_(5.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.625F, KeyframeAnimations.m_253186_(5.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.7917F, KeyframeAnimations.m_253186_(47.5F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.875F, KeyframeAnimations.m_253186_(42.5F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.0833F, KeyframeAnimations.m_253186_(5.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.25F, KeyframeAnimations.m_253186_(6.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("mouth2",
+					new AnimationChannel(AnimationChannel.Targets.f_232252_,
+							new Keyframe(0.0F, KeyframeAnimations.m_253004_(0.95F, 0.95F, 0.95F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("mouth3",
+					new AnimationChannel(AnimationChannel.Targets.f_232252_,
+							new Keyframe(0.0F, KeyframeAnimations.m_253004_(1.02F, 1.02F, 1.02F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("left_body_fin",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, 37.5F, 0.0F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("right_body_fin",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, -25.0F, 0.0F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("heart",
+					new AnimationChannel(AnimationChannel.Targets.f_232252_,
+							new Keyframe(0.2917F, KeyframeAnimations.m_253004_(1.0d, 1.0d, 1.0d), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.4167F, KeyframeAnimations.m_253004_(1.2F, 1.2F, 1.2F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.5417F, KeyframeAnimations.m_253004_(1.3F, 1.3F, 1.3F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.625F, KeyframeAnimations.m_253004_(1.0d, 1.0d, 1.0d), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.75F, KeyframeAnimations.m_253004_(0.8F, 0.8F, 0.8F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.8333F, KeyframeAnimations.m_253004_(1.0d, 1.0d, 1.0d), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("left_arm",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe(0.0F, KeyframeAnimations.m_253186_(-4.6524F, 13.0877F, 71.8065F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.1667F, KeyframeAnimations.m_253186_(-6.0906F, 11.9588F, 60.5968F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.25F, KeyframeAnimations.m_253186_(-3.4041F, 11.9342F, 59.4177F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.4583F, KeyframeAnimations.m_253186_(9.7683F, 13.4581F, 54.9412F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.5833F, KeyframeAnimations.m_253186_(7.2539F, 13.528F, 56.5843F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.875F, KeyframeAnimations.m_253186_(6.8392F, 13.9834F, 58.1418F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.25F, KeyframeAnimations.m_253186_(-4.6524F, 13.0877F, 71.8065F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("left_arm",
+					new AnimationChannel(AnimationChannel.Targets.f_232250_,
+							new Keyframe(0.0F, KeyframeAnimations.m_253126_(0.0F, 1.0F, 1.0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.25F, KeyframeAnimations.m_253126_(0.0F, 1.0F, 1.0F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("left_arm_bone",
+					new AnimationChannel(AnimationChannel.Targets.f_232252_,
+							new Keyframe(0.0F, KeyframeAnimations.m_253004_(1.35F, 1.35F, 1.35F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("left_arm_clothes",
+					new AnimationChannel(AnimationChannel.Targets.f_232252_,
+							new Keyframe(0.0F, KeyframeAnimations.m_253004_(1.07F, 1.07F, 1.07F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("left_arm2",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe(0.0F, KeyframeAnimations.m_253186_(-19.7093F, 9.1493F, 9.6155F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.25F, KeyframeAnimations.m_253186_(-16.7093F, 9.1493F, 9.6155F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.4583F, KeyframeAnimations.m_253186_(-23.3343F, 9.1493F, 9.6155F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.5833F, KeyframeAnimations.m_253186_(-23.762F, 9.1493F, 9.6155F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.875F, KeyframeAnimations.m_253186_(-20.9889F, 9.1493F, 9.6155F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.25F, KeyframeAnimations.m_253186_(-19.7093F, 9.1493F, 9.6155F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("left_arm2_bone",
+					new AnimationChannel(AnimationChannel.Targets.f_232252_,
+							new Keyframe(0.0F, KeyframeAnimations.m_253004_(1.35F, 1.35F, 1.35F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("token_left",
+					new AnimationChannel(AnimationChannel.Targets.f_232252_,
+							new Keyframe(0.0F, KeyframeAnimations.m_253004_(0.0d, 0.0d, 0.0d), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.25F, KeyframeAnimations.m_253004_(0.0d, 0.0d, 0.0d), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("right_arm",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe(0.0F, KeyframeAnimations.m_253186_(-4.865F, 0.0109F, -72.3343F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.5F, KeyframeAnimations.m_253186_(21.9798F, -11.1422F, -32.4039F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.625F, KeyframeAnimations.m_253186_(-15.9055F, -2.2937F, -23.537F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.7917F, KeyframeAnimations.m_253186_(-27.9523F, 12.1018F, -22.7569F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.9167F, KeyframeAnimations.m_253186_(-28.6521F, 6.2983F, -38.3927F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.25F, KeyframeAnimations.m_253186_(-4.865F, 0.0109F, -72.3343F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("right_arm",
+					new AnimationChannel(AnimationChannel.Targets.f_232250_,
+							new Keyframe(0.0F, KeyframeAnimations.m_253126_(0.0F, 1.0F, 1.0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.5417F, KeyframeAnimations.m_253126_(0.0F, 0.75F, 1.5F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.6667F, KeyframeAnimations.m_253126_(0.0F, -0.75F, -2.0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.875F, KeyframeAnimations.m_253126_(0.0F, -0.75F, -0.5F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.25F, KeyframeAnimations.m_253126_(0.0F, 1.0F, 1.0F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("right_arm_bone",
+					new AnimationChannel(AnimationChannel.Targets.f_232252_,
+							new Keyframe(0.0F, KeyframeAnimations.m_253004_(1.35F, 1.35F, 1.35F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("right_arm_clothes",
+					new AnimationChannel(AnimationChannel.Targets.f_232252_,
+							new Keyframe(0.0F, KeyframeAnimations.m_253004_(1.07F, 1.07F, 1.07F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("right_arm2",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe(0.0F, KeyframeAnimations.m_253186_(-17.2256F, -11.7349F, -9.593F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.5F, KeyframeAnimations.m_253186_(-99.8595F, 0.5813F, -6.2128F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.625F, KeyframeAnimations.m_253186_(-21.9778F, 6.2194F, 15.9501F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.7917F, KeyframeAnimations.m_253186_(-24.567F, 4.6671F, 13.7418F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.9167F, KeyframeAnimations.m_253186_(-33.567F, 4.6671F, 13.7418F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.25F, KeyframeAnimations.m_253186_(-17.2256F, -11.7349F, -9.593F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("right_arm2_bone",
+					new AnimationChannel(AnimationChannel.Targets.f_232252_,
+							new Keyframe(0.0F, KeyframeAnimations.m_253004_(1.35F, 1.35F, 1.35F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("hoe",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe(0.0F, KeyframeAnimations.m_253186_(12.3494F, 1.3631F, -15.818F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.25F, KeyframeAnimations.m_253186_(12.3494F, 1.3631F, -15.818F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("hoe",
+					new AnimationChannel(AnimationChannel.Targets.f_232250_,
+							new Keyframe(0.0F, KeyframeAnimations.m_253126_(0.0F, 0.4F, 2.25F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.25F, KeyframeAnimations.m_253126_(0.0F, 0.4F, 2.25F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("left_leg",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe(0.0F, KeyframeAnimations.m_253186_(-4.0034F, -2.5637F, -0.8231F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.3333F, KeyframeAnimations.m_253186_(-6.1512F, -15.531F, 0.1109F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.5F, KeyframeAnimations.m_253186_(5.9442F, -14.9549F, 0.0694F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.625F, KeyframeAnimations.m_253186_(27.9885F, -11.2705F, -6.3461F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.875F, KeyframeAnimations.m_253186_(27.9885F, -11.2705F, -6.3461F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.0417F, KeyframeAnimations.m_253186_(10.4462F, -8.7824F, -4.7678F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.25F, KeyframeAnimations.m_253186_(-4.0034F, -2.5637F, -0.8231F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("left_leg",
+					new AnimationChannel(AnimationChannel.Targets.f_232250_,
+							new Keyframe(0.0F, KeyframeAnimations.m_253126_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.3333F, KeyframeAnimations.m_253126_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.5F, KeyframeAnimations.m_253126_(0.0F, -0.9F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.625F, KeyframeAnimations.m_253126_(0.0F, 0.0F, 1.4F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.875F, KeyframeAnimations.m_253126_(0.0F, 0.0F, 1.4F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.25F, KeyframeAnimations.m_253126_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("left_leg_knee",
+					new AnimationChannel(AnimationChannel.Targets.f_232252_,
+							new Keyframe(0.0F, KeyframeAnimations.m_253004_(1.09F, 1.09F, 1.09F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("left_leg_clothes",
+					new AnimationChannel(AnimationChannel.Targets.f_232252_,
+							new Keyframe(0.0F, KeyframeAnimations.m_253004_(1.09F, 1.09F, 1.09F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("left_leg2",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe(0.0F, KeyframeAnimations.m_253186_(2.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.375F, KeyframeAnimations.m_253186_(6.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.5417F, KeyframeAnimations.m_253186_(-1.18F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.6667F, KeyframeAnimations.m_253186_(4.94F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.875F, KeyframeAnimations.m_253186_(7.94F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.0417F, KeyframeAnimations.m_253186_(4.44F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.25F, KeyframeAnimations.m_253186_(2.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("left_leg3",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe(0.0F, KeyframeAnimations.m_253186_(1.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.375F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.5417F, KeyframeAnimations.m_253186_(-4.96F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.6667F, KeyframeAnimations.m_253186_(-18.7061F, 0.9629F, 2.8414F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.875F, KeyframeAnimations.m_253186_(-20.7061F, 0.9629F, 2.8414F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.0417F, KeyframeAnimations.m_253186_(-14.5032F, 0.6878F, 2.0294F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.25F, KeyframeAnimations.m_253186_(1.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("right_leg",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe(0.0F, KeyframeAnimations.m_253186_(3.37F, 14.8702F, 2.8349F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.2917F, KeyframeAnimations.m_253186_(9.646F, 14.0868F, 7.9353F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.5417F, KeyframeAnimations.m_253186_(-57.1219F, 14.5903F, 4.4827F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.6667F, KeyframeAnimations.m_253186_(-37.7993F, 10.2756F, 0.2005F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.875F, KeyframeAnimations.m_253186_(-37.7993F, 10.2756F, 0.2005F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.0833F, KeyframeAnimations.m_253186_(-24.0931F, 11.9168F, 1.1415F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.25F, KeyframeAnimations.m_253186_(3.37F, 14.8702F, 2.8349F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("right_leg",
+					new AnimationChannel(AnimationChannel.Targets.f_232250_,
+							new Keyframe(0.0F, KeyframeAnimations.m_253126_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.2917F, KeyframeAnimations.m_253126_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.5417F, KeyframeAnimations.m_253126_(0.0F, 0.2F, -0.6F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.6667F, KeyframeAnimations.m_253126_(0.0F, -0.7F, -2.5F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.875F, KeyframeAnimations.m_253126_(0.0F, -0.7F, -2.5F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.0833F, KeyframeAnimations.m_253126_(0.0F, 0.1F, -1.8F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.25F, KeyframeAnimations.m_253126_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("right_leg_knee",
+					new AnimationChannel(AnimationChannel.Targets.f_232252_,
+							new Keyframe(0.0F, KeyframeAnimations.m_253004_(1.09F, 1.09F, 1.09F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("right_leg_clothes",
+					new AnimationChannel(AnimationChannel.Targets.f_232252_,
+							new Keyframe(0.0F, KeyframeAnimations.m_253004_(1.09F, 1.09F, 1.09F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("right_leg2",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe(0.0F, KeyframeAnimations.m_253186_(1.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.2917F, KeyframeAnimations.m_253186_(4.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.5417F, KeyframeAnimations.m_253186_(95.2192F, -7.7789F, 4.0239F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.6667F, KeyframeAnimations.m_253186_(26.28F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.875F, KeyframeAnimations.m_253186_(26.28F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.0833F, KeyframeAnimations.m_253186_(38.25F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.25F, KeyframeAnimations.m_253186_(1.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("right_leg3",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe(0.0F, KeyframeAnimations.m_253186_(-3.9994F, -0.0698F, -0.9976F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.375F, KeyframeAnimations.m_253186_(-7.9994F, -0.0698F, -0.9976F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.5417F, KeyframeAnimations.m_253186_(-11.8217F, -0.0698F, -0.9976F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.6667F, KeyframeAnimations.m_253186_(9.5006F, -0.0698F, -0.9976F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.875F, KeyframeAnimations.m_253186_(9.5006F, -0.0698F, -0.9976F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.0833F, KeyframeAnimations.m_253186_(-12.3218F, -0.0698F, -0.9976F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.25F, KeyframeAnimations.m_253186_(-3.9994F, -0.0698F, -0.9976F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232282_();
+
+/**
+ * Keyframe animation for the forgotten_farmer3 model, built once when the class loads and kept in
+ * the static final field attack3.
+ */
+	// The attack3 animation: keyframe channels for each bone of the model.
+	public static final AnimationDefinition attack3 = AnimationDefinition.Builder.m_232275_(1.0f)
+			.m_232279_("wholebody",
+					new AnimationChannel(AnimationChannel.Targets.f_232250_,
+							new Keyframe(0.0f, KeyframeAnimations.m_253126_(0f, 0.15f, 0f),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.125f, KeyframeAnimations.m_253126_(0f, 0.15f, -1.9f),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.375f, KeyframeAnimations.m_253126_(0f, 0.15f, -2.7f),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.5417f, KeyframeAnimations.m_253126_(0f, 0.15f, -3f),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1f, KeyframeAnimations.m_253126_(0f, 0.15f, 0f),
+									AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("pelvis",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe(0.0f, KeyframeAnimations.m_253186_(-0.4985f, -0.0872f, -1.9981f),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.125f, KeyframeAnimations.m_253186_(34.8652f, 10.5691f, -3.7816f),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.25f, KeyframeAnimations.m_253186_(26.5568f, -3.7265f, -3.6594f),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.375f, KeyframeAnimations.m_253186_(27.1124f, -5.0676f, -0.9695f),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1f, KeyframeAnimations.m_253186_(-0.4985f, -0.0872f, -1.9981f),
+									AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("pelvis_skin",
+					new AnimationChannel(AnimationChannel.Targets.f_232252_,
+							new Keyframe(0.0f, KeyframeAnimations.m_253004_(1.0299999713897705, 1.0299999713897705, 1.0299999713897705),
+									AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("pelvis_clothes",
+					new AnimationChannel(AnimationChannel.Targets.f_232252_,
+							new Keyframe(0.0f, KeyframeAnimations.m_253004_(1.0650000572204590, 1.0650000572204590, 1.0650000572204590),
+									AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("spine",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe(0.0f, KeyframeAnimations.m_253186_(8f, 0f, 0f),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.125f, KeyframeAnimations.m_253186_(12.0160f, 2.9344f, 0.6243f),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.25f, KeyframeAnimations.m_253186_(13.016f, -2.9344f, -0.6243f),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.375f, KeyframeAnimations.m_253186_(14.0118f, -10.9134f, -1.5902f),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1f, KeyframeAnimations.m_253186_(8f, 0f, 0f),
+									AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("spine_bone",
+					new AnimationChannel(AnimationChannel.Targets.f_232252_,
+							new Keyframe(0.0f, KeyframeAnimations.m_253004_(1.3500000238418579, 1.3500000238418579, 1.3500000238418579),
+									AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("shoulder_bones",
+					new AnimationChannel(AnimationChannel.Targets.f_232252_,
+							new Keyframe(0.0f, KeyframeAnimations.m_253004_(1.0700000524520874, 1.0700000524520874, 1.0700000524520874),
+									AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("chest_clothes",
+					new AnimationChannel(AnimationChannel.Targets.f_232252_,
+							new Keyframe(0.0f, KeyframeAnimations.m_253004_(1.0700000524520874, 1.0700000524520874, 1.0700000524520874),
+									AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("neck",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe(0.0f, KeyframeAnimations.m_253186_(58.0149f, -0.8509f, 2.6972f),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.125f, KeyframeAnimations.m_253186_(56.1021f, 13.5768f, -13.8345f),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.25f, KeyframeAnimations.m_253186_(57.1586f, -1.4937f, -3.907f),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.375f, KeyframeAnimations.m_253186_(56.7881f, -8.2044f, 0.4664f),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.5417f, KeyframeAnimations.m_253186_(56.4047f, -11.544f, 2.7013f),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1f, KeyframeAnimations.m_253186_(58.0149f, -0.8509f, 2.6972f),
+									AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("head",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe(0.0f, KeyframeAnimations.m_253186_(-47f, 0f, 0f),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.125f, KeyframeAnimations.m_253186_(-91.2437f, -2.9101f, 9.5713f),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.25f, KeyframeAnimations.m_253186_(-92.0700f, -6.0143f, 20.1577f),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.375f, KeyframeAnimations.m_253186_(-82.3950f, -6.8297f, 23.0631f),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.5417f, KeyframeAnimations.m_253186_(-82.6371f, -7.0902f, 25.0607f),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1f, KeyframeAnimations.m_253186_(-47f, 0f, 0f),
+									AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("head",
+					new AnimationChannel(AnimationChannel.Targets.f_232252_,
+							new Keyframe(0.0f, KeyframeAnimations.m_253004_(1, 1, 1),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1f, KeyframeAnimations.m_253004_(1, 1, 1),
+									AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("head_skin",
+					new AnimationChannel(AnimationChannel.Targets.f_232252_,
+							new Keyframe(0.0f, KeyframeAnimations.m_253004_(1.0299999713897705, 1.0299999713897705, 1.0299999713897705),
+									AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("hat",
+					new AnimationChannel(AnimationChannel.Targets.f_232250_,
+							new Keyframe(0.0f, KeyframeAnimations.m_253126_(0f, -1f, 0f),
+									AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("head_left_guill",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe(0.0f, KeyframeAnimations.m_253186_(35.2969f, -23.2302f, -11.7698f),
+									AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("head_left_guill",
+					new AnimationChannel(AnimationChannel.Targets.f_232250_,
+							new Keyframe(0.0f, KeyframeAnimations.m_253126_(0f, 0, -1.25f),
+									AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("head_right_guill",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe(0.0f, KeyframeAnimations.m_253186_(35.2969f, 23.2302f, 11.7698f),
+									AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("head_right_guill",
+					new AnimationChannel(AnimationChannel.Targets.f_232250_,
+							new Keyframe(0.0f, KeyframeAnimations.m_253126_(0f, 0, -1.25f),
+									AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("left_eye",
+					new AnimationChannel(AnimationChannel.Targets.f_232250_,
+							new Keyframe(0.0f, KeyframeAnimations.m_253126_(0, -0.1f, 0f),
+									AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("left_eye",
+					new AnimationChannel(AnimationChannel.Targets.f_232252_,
+							new Keyframe(0.0f, KeyframeAnimations.m_253004_(0.8999999761581421, 0.8999999761581421, 0.8999999761581421),
+									AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("left_eye2",
+					new AnimationChannel(AnimationChannel.Targets.f_232250_,
+							new Keyframe(0.0f, KeyframeAnimations.m_253126_(0f, 0, 0.7f),
+									AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("left_eye2",
+					new AnimationChannel(AnimationChannel.Targets.f_232252_,
+							new Keyframe(0.0f, KeyframeAnimations.m_253004_(0.4000000059604645, 0.4000000059604645, 0.4000000059604645),
+									AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("right_eye",
+					new AnimationChannel(AnimationChannel.Targets.f_232250_,
+							new Keyframe(0.0f, KeyframeAnimations.m_253126_(0, -0.1f, 0f),
+									AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("right_eye",
+					new AnimationChannel(AnimationChannel.Targets.f_232252_,
+							new Keyframe(0.0f, KeyframeAnimations.m_253004_(0.8999999761581421, 0.8999999761581421, 0.8999999761581421),
+									AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("right_eye2",
+					new AnimationChannel(AnimationChannel.Targets.f_232250_,
+							new Keyframe(0.0f, KeyframeAnimations.m_253126_(0f, 0, 0.7f),
+									AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("right_eye2",
+					new AnimationChannel(AnimationChannel.Targets.f_232252_,
+							new Keyframe(0.0f, KeyframeAnimations.m_253004_(0.4000000059604645, 0.4000000059604645, 0.4000000059604645),
+									AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("mouth2",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe(0.0f, KeyframeAnimations.m_253186_(6f, 0f, 0f),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.125f, KeyframeAnimations.m_253186_(73f, 0f, 0f),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.2083f, KeyframeAnimations.m_253186_(66f, 0f, 0f),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.2917f, KeyframeAnimations.m_253186_(6f, 0f, 0f),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.375f, KeyframeAnimations.m_253186_(2f, 0f, 0f),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.5417f, KeyframeAnimations.m_253186_(6f, 0f, 0f),
+									AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("mouth2",
+					new AnimationChannel(AnimationChannel.Targets.f_232252_,
+							new Keyframe(0.0f, KeyframeAnimations.m_253004_(0.949999988079071, 0.949999988079071, 0.949999988079071),
+									AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("mouth3",
+					new AnimationChannel(AnimationChannel.Targets.f_232252_,
+							new Keyframe(0.0f, KeyframeAnimations.m_253004_(1.0199999809265137, 1.0199999809265137, 1.0199999809265137),
+									AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("left_body_fin",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe(0.0f, KeyframeAnimations.m_253186_(0, 25f, 0f),
+									AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("right_body_fin",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe(0.0f, KeyframeAnimations.m_253186_(0, -25f, 0f),
+									AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("heart",
+					new AnimationChannel(AnimationChannel.Targets.f_232252_,
+							new Keyframe(0.0f, KeyframeAnimations.m_253004_(1, 1, 1),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.125f, KeyframeAnimations.m_253004_(1.2000000476837158, 1.2000000476837158, 1.2000000476837158),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.25f, KeyframeAnimations.m_253004_(1.2999999523162842, 1.2999999523162842, 1.2999999523162842),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.3333f, KeyframeAnimations.m_253004_(1, 1, 1),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.4583f, KeyframeAnimations.m_253004_(0.800000011920929, 0.800000011920929, 0.800000011920929),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.5417f, KeyframeAnimations.m_253004_(1, 1, 1),
+									AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("left_arm",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe(0.0f, KeyframeAnimations.m_253186_(-4.6524f, 13.0877f, 71.8065f),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.125f, KeyframeAnimations.m_253186_(-7.4763f, -1.7060f, 56.3127f),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.25f, KeyframeAnimations.m_253186_(4.0963f, -1.0514f, 52.7888f),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.5417f, KeyframeAnimations.m_253186_(3.9643f, -1.4734f, 58.7754f),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1f, KeyframeAnimations.m_253186_(-4.6524f, 13.0877f, 71.8065f),
+									AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("left_arm",
+					new AnimationChannel(AnimationChannel.Targets.f_232250_,
+							new Keyframe(0.0f, KeyframeAnimations.m_253126_(0f, 1f, 1f),
+									AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("left_arm_bone",
+					new AnimationChannel(AnimationChannel.Targets.f_232252_,
+							new Keyframe(0.0f, KeyframeAnimations.m_253004_(1.3500000238418579, 1.3500000238418579, 1.3500000238418579),
+									AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("left_arm_clothes",
+					new AnimationChannel(AnimationChannel.Targets.f_232252_,
+							new Keyframe(0.0f, KeyframeAnimations.m_253004_(1.0700000524520874, 1.0700000524520874, 1.0700000524520874),
+									AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("left_arm2",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe(0.0f, KeyframeAnimations.m_253186_(-19.7093f, 9.1493f, 9.6155f),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.125f, KeyframeAnimations.m_253186_(-49.7093f, 9.1493f, 9.6155f),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.25f, KeyframeAnimations.m_253186_(-42.9278f, 7.7898f, 8.1323f),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.5417f, KeyframeAnimations.m_253186_(-39.9278f, 7.7898f, 8.1323f),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1f, KeyframeAnimations.m_253186_(-19.7093f, 9.1493f, 9.6155f),
+									AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("left_arm2_bone",
+					new AnimationChannel(AnimationChannel.Targets.f_232252_,
+							new Keyframe(0.0f, KeyframeAnimations.m_253004_(1.3500000238418579, 1.3500000238418579, 1.3500000238418579),
+									AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("token_left",
+					new AnimationChannel(AnimationChannel.Targets.f_232252_,
+							new Keyframe(0.0f, KeyframeAnimations.m_253004_(0.0, 0.0, 0.0),
+									AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("right_arm",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe(0.0f, KeyframeAnimations.m_253186_(-4.865f, 0.0109f, -72.3343f),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.125f, KeyframeAnimations.m_253186_(-7.4763f, 1.7060f, -56.3127f),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.25f, KeyframeAnimations.m_253186_(4.0963f, 1.0514f, -52.7888f),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.5417f, KeyframeAnimations.m_253186_(3.9643f, 1.4734f, -58.7754f),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1f, KeyframeAnimations.m_253186_(-4.865f, 0.0109f, -72.3343f),
+									AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("right_arm",
+					new AnimationChannel(AnimationChannel.Targets.f_232250_,
+							new Keyframe(0.0f, KeyframeAnimations.m_253126_(0f, 1f, 1f),
+									AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("right_arm_bone",
+					new AnimationChannel(AnimationChannel.Targets.f_232252_,
+							new Keyframe(0.0f, KeyframeAnimations.m_253004_(1.3500000238418579, 1.3500000238418579, 1.3500000238418579),
+									AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("right_arm_clothes",
+					new AnimationChannel(AnimationChannel.Targets.f_232252_,
+							new Keyframe(0.0f, KeyframeAnimations.m_253004_(1.0700000524520874, 1.0700000524520874, 1.0700000524520874),
+									AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("right_arm2",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe(0.0f, KeyframeAnimations.m_253186_(-17.2256f, -11.7349f, -9.5930f),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.125f, KeyframeAnimations.m_253186_(-49.7093f, -9.1493f, -9.6155f),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.25f, KeyframeAnimations.m_253186_(-42.9278f, -7.7898f, -8.1323f),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.5417f, KeyframeAnimations.m_253186_(-39.9278f, -7.7898f, -8.1323f),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1f, KeyframeAnimations.m_253186_(-17.2256f, -11.7349f, -9.5930f),
+									AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("right_arm2_bone",
+					new AnimationChannel(AnimationChannel.Targets.f_232252_,
+							new Keyframe(0.0f, KeyframeAnimations.m_253004_(1.3500000238418579, 1.3500000238418579, 1.3500000238418579),
+									AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("hoe",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe(0.0f, KeyframeAnimations.m_253186_(12.3494f, 1.3631f, -15.8180f),
+									AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("hoe",
+					new AnimationChannel(AnimationChannel.Targets.f_232250_,
+							new Keyframe(0.0f, KeyframeAnimations.m_253126_(0f, 0.4f, 2.25f),
+									AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("left_leg",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe(0.0f, KeyframeAnimations.m_253186_(-4.0034f, -2.5637f, -0.8231f),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.125f, KeyframeAnimations.m_253186_(-12.0034f, -2.5637f, -0.8231f),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.375f, KeyframeAnimations.m_253186_(-16.0034f, -2.5637f, -0.8231f),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.5417f, KeyframeAnimations.m_253186_(-16.0034f, -2.5637f, -0.8231f),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1f, KeyframeAnimations.m_253186_(-4.0034f, -2.5637f, -0.8231f),
+									AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("left_leg",
+					new AnimationChannel(AnimationChannel.Targets.f_232250_,
+							new Keyframe(0.0f, KeyframeAnimations.m_253126_(0f, 0f, 0f),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.125f, KeyframeAnimations.m_253126_(0f, -0.2f, -0.2f),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.375f, KeyframeAnimations.m_253126_(0f, -0.5f, -0.2f),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.5417f, KeyframeAnimations.m_253126_(0f, -0.5f, -0.5f),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1f, KeyframeAnimations.m_253126_(0f, 0f, 0f),
+									AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("left_leg_knee",
+					new AnimationChannel(AnimationChannel.Targets.f_232252_,
+							new Keyframe(0.0f, KeyframeAnimations.m_253004_(1.090000033378601, 1.090000033378601, 1.090000033378601),
+									AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("left_leg_clothes",
+					new AnimationChannel(AnimationChannel.Targets.f_232252_,
+							new Keyframe(0.0f, KeyframeAnimations.m_253004_(1.090000033378601, 1.090000033378601, 1.090000033378601),
+									AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("left_leg2",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe(0.0f, KeyframeAnimations.m_253186_(2f, 0f, 0f),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.125f, KeyframeAnimations.m_253186_(11f, 0f, 0f),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.375f, KeyframeAnimations.m_253186_(14f, 0f, 0f),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.5417f, KeyframeAnimations.m_253186_(14f, 0f, 0f),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1f, KeyframeAnimations.m_253186_(2f, 0f, 0f),
+									AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("left_leg3",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe(0.0f, KeyframeAnimations.m_253186_(1f, 0f, 0f),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.125f, KeyframeAnimations.m_253186_(3f, 0f, 0f),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.375f, KeyframeAnimations.m_253186_(2f, 0f, 0f),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.5417f, KeyframeAnimations.m_253186_(2f, 0f, 0f),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1f, KeyframeAnimations.m_253186_(1f, 0f, 0f),
+									AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("right_leg",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe(0.0f, KeyframeAnimations.m_253186_(3.3700f, 14.8702f, 2.8349f),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.125f, KeyframeAnimations.m_253186_(9.3700f, 14.8702f, 2.8349f),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.375f, KeyframeAnimations.m_253186_(12.3700f, 14.8702f, 2.8349f),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.5417f, KeyframeAnimations.m_253186_(14.3700f, 14.8702f, 2.8349f),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1f, KeyframeAnimations.m_253186_(3.3700f, 14.8702f, 2.8349f),
+									AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("right_leg_knee",
+					new AnimationChannel(AnimationChannel.Targets.f_232252_,
+							new Keyframe(0.0f, KeyframeAnimations.m_253004_(1.090000033378601, 1.090000033378601, 1.090000033378601),
+									AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("right_leg_clothes",
+					new AnimationChannel(AnimationChannel.Targets.f_232252_,
+							new Keyframe(0.0f, KeyframeAnimations.m_253004_(1.090000033378601, 1.090000033378601, 1.090000033378601),
+									AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("right_leg2",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe(0.0f, KeyframeAnimations.m_253186_(1f, 0f, 0f),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.125f, KeyframeAnimations.m_253186_(4f, 0f, 0f),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.375f, KeyframeAnimations.m_253186_(8f, 0f, 0f),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.5417f, KeyframeAnimations.m_253186_(8f, 0f, 0f),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1f, KeyframeAnimations.m_253186_(1f, 0f, 0f),
+									AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("right_leg3",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe(0.0f, KeyframeAnimations.m_253186_(-3.9994f, -0.0698f, -0.9976f),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.125f, KeyframeAnimations.m_253186_(-8.9994f, -0.0698f, -0.9976f),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.375f, KeyframeAnimations.m_253186_(-10.9994f, -0.0698f, -0.9976f),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.5417f, KeyframeAnimations.m_253186_(-10.9994f, -0.0698f, -0.9976f),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1f, KeyframeAnimations.m_253186_(-3.9994f, -0.0698f, -0.9976f),
+									AnimationChannel.Interpolations.f_232229_)))
+			.m_232282_();
+
+// Defines the "pray" animation as a set of per-bone channels and keyframes.
+	/**
+	 * The whole clip is one builder chain stored in a static final field, so it is built once when
+	 * the class loads and the same definition is shared by every use of it.
+	 */
+	public static final AnimationDefinition pray = AnimationDefinition.Builder.m_232275_(2.5F).m_232274_().m_232279_("wholebody",
+		new AnimationChannel(AnimationChannel.Targets.f_232250_, new Keyframe[]{
+			new Keyframe(0F, KeyframeAnimations.m_253126_(0, -10.45F, -3.4F), AnimationChannel.Interpolations.f_232229_)})).m_232279_("pelvis",
+				new AnimationChannel(AnimationChannel.Targets.f_232251_,
+						new Keyframe[]{new Keyframe(0F, KeyframeAnimations.m_253186_(-4.4985F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+								new Keyframe(0.3333F, KeyframeAnimations.m_253186_(-3.4985F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+								new Keyframe(1.125F, KeyframeAnimations.m_253186_(-5.4985F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+								new Keyframe(1.6667F, KeyframeAnimations.m_253186_(-6.4985F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+								new Keyframe(2.5F, KeyframeAnimations.m_253186_(-4.4985F, 0F, 0F), AnimationChannel.Interpolations.f_232229_)}))
+		.m_232279_("pelvis_skin", new AnimationChannel(AnimationChannel.Targets.f_232252_, new Keyframe[]{
+			new Keyframe(0F, KeyframeAnimations.m_253004_((double) 1.03F, (double) 1.03F, (double) 1.03F), AnimationChannel.Interpolations.f_232229_)}))
+		.m_232279_("pelvis_clothes", new AnimationChannel(AnimationChannel.Targets.f_232252_, new Keyframe[]{
+			new Keyframe(0F, KeyframeAnimations.m_253004_((double) 1.065F, (double) 1.065F, (double) 1.065F), AnimationChannel.Interpolations.f_232229_)}))
+		.m_232279_("spine",
+			new AnimationChannel(AnimationChannel.Targets.f_232251_,
+				new Keyframe[]{new Keyframe(0F, KeyframeAnimations.m_253186_(16, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+						new Keyframe(0.3333F, KeyframeAnimations.m_253186_(17, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+						new Keyframe(1.125F, KeyframeAnimations.m_253186_(14, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+						new Keyframe(1.6667F, KeyframeAnimations.m_253186_(13, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+						new Keyframe(2.5F, KeyframeAnimations.m_253186_(16, 0F, 0F), AnimationChannel.Interpolations.f_232229_)}))
+		.m_232279_("spine_bone", new AnimationChannel(AnimationChannel.Targets.f_232252_, new Keyframe[]{
+			new Keyframe(0F, KeyframeAnimations.m_253004_((double) 1.35F, (double) 1.35F, (double) 1.35F), AnimationChannel.Interpolations.f_232229_)}))
+		.m_232279_("shoulder_bones", new AnimationChannel(AnimationChannel.Targets.f_232252_, new Keyframe[]{
+			new Keyframe(0F, KeyframeAnimations.m_253004_((double) 1.07F, (double) 1.07F, (double) 1.07F), AnimationChannel.Interpolations.f_232229_)}))
+		.m_232279_("chest_clothes", new AnimationChannel(AnimationChannel.Targets.f_232252_, new Keyframe[]{
+			new Keyframe(0F, KeyframeAnimations.m_253004_((double) 1.07F, (double) 1.07F, (double) 1.07F), AnimationChannel.Interpolations.f_232229_)}))
+		.m_232279_("neck", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe[]{
+			new Keyframe(0F, KeyframeAnimations.m_253186_(61.0149F, -0.8509F, 2.6972F), AnimationChannel.Interpolations.f_232229_)}))
+		.m_232279_("head", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe[]{
+			new Keyframe(0F, KeyframeAnimations.m_253186_(-40, 0F, 0F), AnimationChannel.Interpolations.f_232229_)}))
+		.m_232279_("head", new AnimationChannel(AnimationChannel.Targets.f_232252_,
+			new Keyframe[]{new Keyframe(0F, KeyframeAnimations.m_253004_((double) 1, (double) 1, (double) 1), AnimationChannel.Interpolations.f_232229_)}))
+		.m_232279_("head_skin", new AnimationChannel(AnimationChannel.Targets.f_232252_, new Keyframe[]{
+			new Keyframe(0F, KeyframeAnimations.m_253004_((double) 1.03F, (double) 1.03F, (double) 1.03F), AnimationChannel.Interpolations.f_232229_)}))
+		.m_232279_("hat", new AnimationChannel(AnimationChannel.Targets.f_232250_,
+			new Keyframe[]{new Keyframe(0F, KeyframeAnimations.m_253126_(0, -1, 0), AnimationChannel.Interpolations.f_232229_)}))
+		.m_232279_("head_left_guill",
+			new AnimationChannel(AnimationChannel.Targets.f_232251_,
+				new Keyframe[]{new Keyframe(0F, KeyframeAnimations.m_253186_(35.2969F, -23.2302F, -11.7698F), AnimationChannel.Interpolations.f_232229_),
+						new Keyframe(0.5417F, KeyframeAnimations.m_253186_(42.4372F, -38.1057F, -25.6014F), AnimationChannel.Interpolations.f_232229_),
+						new Keyframe(0.875F, KeyframeAnimations.m_253186_(44.7157F, -41.0047F, -29.1774F), AnimationChannel.Interpolations.f_232229_),
+						new Keyframe(1.7083F, KeyframeAnimations.m_253186_(34.0024F, -18.2926F, -8.1226F), AnimationChannel.Interpolations.f_232229_),
+						new Keyframe(2F, KeyframeAnimations.m_253186_(33.4914F, -15.7979F, -6.3796F), AnimationChannel.Interpolations.f_232229_),
+						new Keyframe(2.5F, KeyframeAnimations.m_253186_(35.2969F, -23.2302F, -11.7698F), AnimationChannel.Interpolations.f_232229_)}))
+		.m_232279_("head_left_guill", new AnimationChannel(AnimationChannel.Targets.f_232250_,
+			new Keyframe[]{new Keyframe(0F, KeyframeAnimations.m_253126_(0, 0, -1.25F), AnimationChannel.Interpolations.f_232229_)}))
+		.m_232279_("head_right_guill",
+			new AnimationChannel(AnimationChannel.Targets.f_232251_,
+				new Keyframe[]{new Keyframe(0F, KeyframeAnimations.m_253186_(35.2969F, 23.2302F, 11.7698F), AnimationChannel.Interpolations.f_232229_),
+						new Keyframe(0.5417F, KeyframeAnimations.m_253186_(42.4372F, 38.1057F, 25.6014F), AnimationChannel.Interpolations.f_232229_),
+						new Keyframe(0.875F, KeyframeAnimations.m_253186_(44.7157F, 41.0047F, 29.1774F), AnimationChannel.Interpolations.f_232229_),
+						new Keyframe(1.7083F, KeyframeAnimations.m_253186_(34.0024F, 18.2926F, 8.1226F), AnimationChannel.Interpolations.f_232229_),
+						new Keyframe(2F, KeyframeAnimations.m_253186_(33.4914F, 15.7979F, 6.3796F), AnimationChannel.Interpolations.f_232229_),
+						new Keyframe(2.5F, KeyframeAnimations.m_253186_(35.2969F, 23.2302F, 11.7698F), AnimationChannel.Interpolations.f_232229_)}))
+		.m_232279_("head_right_guill", new AnimationChannel(AnimationChannel.Targets.f_232250_,
+			new Keyframe[]{new Keyframe(0F, KeyframeAnimations.m_253126_(0, 0, -1.25F), AnimationChannel.Interpolations.f_232229_)}))
+		.m_232279_("left_eye", new AnimationChannel(AnimationChannel.Targets.f_232250_,
+			new Keyframe[]{new Keyframe(0F, KeyframeAnimations.m_253126_(0, -0.1F, 0), AnimationChannel.Interpolations.f_232229_)}))
+		.m_232279_("left_eye",
+			new AnimationChannel(AnimationChannel.Targets.f_232252_, new Keyframe[]{
+				new Keyframe(0F, KeyframeAnimations.m_253004_((double) 0.9F, (double) 0.9F, (double) 0.9F), AnimationChannel.Interpolations.f_232229_)}))
+		.m_232279_("left_eye2", new AnimationChannel(AnimationChannel.Targets.f_232250_,
+			new Keyframe[]{new Keyframe(0F, KeyframeAnimations.m_253126_(0, 0, 0.7F), AnimationChannel.Interpolations.f_232229_)}))
+		.m_232279_("left_eye2", new AnimationChannel(AnimationChannel.Targets.f_232252_, new Keyframe[]{
+			new Keyframe(0F, KeyframeAnimations.m_253004_((double) 0.4F, (double) 0.4F, (double) 0.4F), AnimationChannel.Interpolations.f_232229_)}))
+		.m_232279_("right_eye", new AnimationChannel(AnimationChannel.Targets.f_232250_,
+			new Keyframe[]{new Keyframe(0F, KeyframeAnimations.m_253126_(0, -0.1F, 0), AnimationChannel.Interpolations.f_232229_)}))
+		.m_232279_("right_eye",
+			new AnimationChannel(AnimationChannel.Targets.f_232252_, new Keyframe[]{
+				new Keyframe(0F, KeyframeAnimations.m_253004_((double) 0.9F, (double) 0.9F, (double) 0.9F), AnimationChannel.Interpolations.f_232229_)}))
+		.m_232279_("right_eye2", new AnimationChannel(AnimationChannel.Targets.f_232250_,
+			new Keyframe[]{new Keyframe(0F, KeyframeAnimations.m_253126_(0, 0, 0.7F), AnimationChannel.Interpolations.f_232229_)}))
+		.m_232279_("right_eye2", new AnimationChannel(AnimationChannel.Targets.f_232252_, new Keyframe[]{
+			new Keyframe(0F, KeyframeAnimations.m_253004_((double) 0.4F, (double) 0.4F, (double) 0.4F), AnimationChannel.Interpolations.f_232229_)}))
+		.m_232279_("mouth2",
+			new AnimationChannel(AnimationChannel.Targets.f_232251_,
+				new Keyframe[]{new Keyframe(0F, KeyframeAnimations.m_253186_(6, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+						new Keyframe(0.3333F, KeyframeAnimations.m_253186_(25, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+						new Keyframe(0.5417F, KeyframeAnimations.m_253186_(26, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+						new Keyframe(0.9167F, KeyframeAnimations.m_253186_(6, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+						new Keyframe(1.0417F, KeyframeAnimations.m_253186_(12, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+						new Keyframe(1.1667F, KeyframeAnimations.m_253186_(6, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+						new Keyframe(1.6667F, KeyframeAnimations.m_253186_(30, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+						new Keyframe(2.0833F, KeyframeAnimations.m_253186_(33, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+						new Keyframe(2.5F, KeyframeAnimations.m_253186_(6, 0F, 0F), AnimationChannel.Interpolations.f_232229_)}))
+		.m_232279_("mouth2", new AnimationChannel(AnimationChannel.Targets.f_232252_, new Keyframe[]{
+			new Keyframe(0F, KeyframeAnimations.m_253004_((double) 0.95F, (double) 0.95F, (double) 0.95F), AnimationChannel.Interpolations.f_232229_)}))
+		.m_232279_("mouth3", new AnimationChannel(AnimationChannel.Targets.f_232252_, new Keyframe[]{
+			new Keyframe(0F, KeyframeAnimations.m_253004_((double) 1.02F, (double) 1.02F, (double) 1.02F), AnimationChannel.Interpolations.f_232229_)}))
+		.m_232279_("right_head_guill",
+			new AnimationChannel(AnimationChannel.Targets.f_232251_,
+				new Keyframe[]{new Keyframe(0F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+						new Keyframe(0.625F, KeyframeAnimations.m_253186_(0F, 6, 0F), AnimationChannel.Interpolations.f_232229_),
+						new Keyframe(0.9583F, KeyframeAnimations.m_253186_(0F, 12, 0F), AnimationChannel.Interpolations.f_232229_),
+						new Keyframe(1.7917F, KeyframeAnimations.m_253186_(0F, -4, 0F), AnimationChannel.Interpolations.f_232229_),
+						new Keyframe(2.0833F, KeyframeAnimations.m_253186_(0F, -7, 0F), AnimationChannel.Interpolations.f_232229_),
+						new Keyframe(2.5F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_)}))
+		.m_232279_("left_head_guill",
+			new AnimationChannel(AnimationChannel.Targets.f_232251_,
+				new Keyframe[]{new Keyframe(0F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+						new Keyframe(0.625F, KeyframeAnimations.m_253186_(0F, -6, 0F), AnimationChannel.Interpolations.f_232229_),
+						new Keyframe(0.9583F, KeyframeAnimations.m_253186_(0F, -12, 0F), AnimationChannel.Interpolations.f_232229_),
+						new Keyframe(1.7917F, KeyframeAnimations.m_253186_(0F, 4, 0F), AnimationChannel.Interpolations.f_232229_),
+						new Keyframe(2.0833F, KeyframeAnimations.m_253186_(0F, 7, 0F), AnimationChannel.Interpolations.f_232229_),
+						new Keyframe(2.5F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_)}))
+		.m_232279_("left_body_fin",
+			new AnimationChannel(AnimationChannel.Targets.f_232251_,
+				new Keyframe[]{new Keyframe(0F, KeyframeAnimations.m_253186_(0F, 25, 0F), AnimationChannel.Interpolations.f_232229_)}))
+		.m_232279_("right_body_fin",
+			new AnimationChannel(AnimationChannel.Targets.f_232251_,
+				new Keyframe[]{new Keyframe(0F, KeyframeAnimations.m_253186_(0F, -25, 0F), AnimationChannel.Interpolations.f_232229_)}))
+		.m_232279_("heart", new AnimationChannel(AnimationChannel.Targets.f_232252_,
+			new Keyframe[]{new Keyframe(0.8333F, KeyframeAnimations.m_253004_((double) 1, (double) 1, (double) 1), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(0.9583F, KeyframeAnimations.m_253004_((double) 1.2F, (double) 1.2F, (double) 1.2F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(1.0833F, KeyframeAnimations.m_253004_((double) 1.3F, (double) 1.3F, (double) 1.3F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(1.1667F, KeyframeAnimations.m_253004_((double) 1, (double) 1, (double) 1), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(1.2917F, KeyframeAnimations.m_253004_((double) 0.8F, (double) 0.8F, (double) 0.8F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(1.375F, KeyframeAnimations.m_253004_((double) 1, (double) 1, (double) 1), AnimationChannel.Interpolations.f_232229_)}))
+		.m_232279_("left_arm", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe[]{
+			new Keyframe(0F, KeyframeAnimations.m_253186_(-70.7945F, 11.1998F, 71.1311F), AnimationChannel.Interpolations.f_232229_)}))
+		.m_232279_("left_arm", new AnimationChannel(AnimationChannel.Targets.f_232250_,
+			new Keyframe[]{new Keyframe(0F, KeyframeAnimations.m_253126_(0, 1, -0.3F), AnimationChannel.Interpolations.f_232229_)}))
+		.m_232279_("left_arm_bone", new AnimationChannel(AnimationChannel.Targets.f_232252_, new Keyframe[]{
+			new Keyframe(0F, KeyframeAnimations.m_253004_((double) 1.35F, (double) 1.35F, (double) 1.35F), AnimationChannel.Interpolations.f_232229_)}))
+		.m_232279_("left_arm_clothes", new AnimationChannel(AnimationChannel.Targets.f_232252_, new Keyframe[]{
+			new Keyframe(0F, KeyframeAnimations.m_253004_((double) 1.07F, (double) 1.07F, (double) 1.07F), AnimationChannel.Interpolations.f_232229_)}))
+		.m_232279_("left_arm2", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe[]{
+			new Keyframe(0F, KeyframeAnimations.m_253186_(-78.8365F, 3.2639F, 8.4409F), AnimationChannel.Interpolations.f_232229_)}))
+		.m_232279_("left_arm2_bone", new AnimationChannel(AnimationChannel.Targets.f_232252_, new Keyframe[]{
+			new Keyframe(0F, KeyframeAnimations.m_253004_((double) 1.35F, (double) 1.35F, (double) 1.35F), AnimationChannel.Interpolations.f_232229_)}))
+		.m_232279_("token_left", new AnimationChannel(AnimationChannel.Targets.f_232252_, new Keyframe[]{
+			new Keyframe(0F, KeyframeAnimations.m_253004_((double) 0, (double) 0, (double) 0), AnimationChannel.Interpolations.f_232229_)}))
+		.m_232279_("right_arm", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe[]{
+			new Keyframe(0F, KeyframeAnimations.m_253186_(-70.7945F, -11.1998F, -71.1311F), AnimationChannel.Interpolations.f_232229_)}))
+		.m_232279_("right_arm", new AnimationChannel(AnimationChannel.Targets.f_232250_,
+			new Keyframe[]{new Keyframe(0F, KeyframeAnimations.m_253126_(0, 1, -0.3F), AnimationChannel.Interpolations.f_232229_)}))
+		.m_232279_("right_arm_bone", new AnimationChannel(AnimationChannel.Targets.f_232252_, new Keyframe[]{
+			new Keyframe(0F, KeyframeAnimations.m_253004_((double) 1.35F, (double) 1.35F, (double) 1.35F), AnimationChannel.Interpolations.f_232229_)}))
+		.m_232279_("right_arm_clothes", new AnimationChannel(AnimationChannel.Targets.f_232252_, new Keyframe[]{
+			new Keyframe(0F, KeyframeAnimations.m_253004_((double) 1.07F, (double) 1.07F, (double) 1.07F), AnimationChannel.Interpolations.f_232229_)}))
+		.m_232279_("right_arm2", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe[]{
+			new Keyframe(0F, KeyframeAnimations.m_253186_(-78.8365F, -3.2639F, -8.4409F), AnimationChannel.Interpolations.f_232229_)}))
+		.m_232279_("right_arm2_bone", new AnimationChannel(AnimationChannel.Targets.f_232252_, new Keyframe[]{
+			new Keyframe(0F, KeyframeAnimations.m_253004_((double) 1.35F, (double) 1.35F, (double) 1.35F), AnimationChannel.Interpolations.f_232229_)}))
+		.m_232279_("hoe", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+			new Keyframe[]{new Keyframe(0F, KeyframeAnimations.m_253186_(12.3494F, 1.3631F, -15.818F), AnimationChannel.Interpolations.f_232229_)}))
+		.m_232279_("hoe",
+			new AnimationChannel(AnimationChannel.Targets.f_232250_,
+				new Keyframe[]{new Keyframe(0F, KeyframeAnimations.m_253126_(0, 0.4F, 2.25F), AnimationChannel.Interpolations.f_232229_)}))
+		.m_232279_("left_leg", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe[]{
+			new Keyframe(0F, KeyframeAnimations.m_253186_(-45.2407F, -11.7581F, -6.9159F), AnimationChannel.Interpolations.f_232229_)}))
+		.m_232279_("left_leg_knee", new AnimationChannel(AnimationChannel.Targets.f_232252_, new Keyframe[]{
+			new Keyframe(0F, KeyframeAnimations.m_253004_((double) 1.09F, (double) 1.09F, (double) 1.09F), AnimationChannel.Interpolations.f_232229_)}))
+		.m_232279_("left_leg_clothes", new AnimationChannel(AnimationChannel.Targets.f_232252_, new Keyframe[]{
+			new Keyframe(0F, KeyframeAnimations.m_253004_((double) 1.09F, (double) 1.09F, (double) 1.09F), AnimationChannel.Interpolations.f_232229_)}))
+		.m_232279_("left_leg2", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe[]{
+			new Keyframe(0F, KeyframeAnimations.m_253186_(135, 0F, 0F), AnimationChannel.Interpolations.f_232229_)}))
+		.m_232279_("left_leg3", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+			new Keyframe[]{new Keyframe(0F, KeyframeAnimations.m_253186_(1, 0F, 0F), AnimationChannel.Interpolations.f_232229_)}))
+		.m_232279_("right_leg", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe[]{
+			new Keyframe(0F, KeyframeAnimations.m_253186_(-45.2407F, 11.7581F, 6.9159F), AnimationChannel.Interpolations.f_232229_)}))
+		.m_232279_("right_leg_knee", new AnimationChannel(AnimationChannel.Targets.f_232252_, new Keyframe[]{
+			new Keyframe(0F, KeyframeAnimations.m_253004_((double) 1.09F, (double) 1.09F, (double) 1.09F), AnimationChannel.Interpolations.f_232229_)}))
+		.m_232279_("right_leg_clothes", new AnimationChannel(AnimationChannel.Targets.f_232252_, new Keyframe[]{
+			new Keyframe(0F, KeyframeAnimations.m_253004_((double) 1.09F, (double) 1.09F, (double) 1.09F), AnimationChannel.Interpolations.f_232229_)}))
+		.m_232279_("right_leg2", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe[]{
+			new Keyframe(0F, KeyframeAnimations.m_253186_(135, 0F, 0F), AnimationChannel.Interpolations.f_232229_)}))
+		.m_232279_("right_leg3", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+			new Keyframe[]{new Keyframe(0F, KeyframeAnimations.m_253186_(-3.9994F, -0.0698F, -0.9976F), AnimationChannel.Interpolations.f_232229_)}))
+
+		.m_232282_();
 }

@@ -2,4 +2,8 @@
 package net.minecraft.client.gui.components.events;
 
 public interface GuiEventListener {
+	/** keyPressed: whether the key was handled. */
+	default boolean m_7933_(int key, int scanCode, int modifiers) {
+		return false;
+	}
 }

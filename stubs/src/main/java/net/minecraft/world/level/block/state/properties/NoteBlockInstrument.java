@@ -3,6 +3,20 @@ package net.minecraft.world.level.block.state.properties;
 
 import net.minecraft.util.StringRepresentable;
 
+/** The sound a note block plays over a block. */
 public enum NoteBlockInstrument implements StringRepresentable {
-	;
+	BASEDRUM("basedrum"),
+	SNARE("snare"),
+	BASS("bass");
+
+	private final String name;
+
+	NoteBlockInstrument(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String m_7912_() {
+		return name;
+	}
 }

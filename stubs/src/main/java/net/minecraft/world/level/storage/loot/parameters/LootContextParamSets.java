@@ -2,4 +2,6 @@
 package net.minecraft.world.level.storage.loot.parameters;
 
 public class LootContextParamSets {
+	/** empty */
+	public static final LootContextParamSet f_81410_ = new LootContextParamSet("empty");
 }

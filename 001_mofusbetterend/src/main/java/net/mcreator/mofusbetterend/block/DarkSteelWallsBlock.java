@@ -1,0 +1,12 @@
+package net.mcreator.mofusbetterend.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DarkSteelWallsBlock extends WallBlock {
+	public DarkSteelWallsBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(5f, 6f).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false)
+				.m_60988_().m_280606_());
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.mofusbetterend.block;
+
+import net.mcreator.mofusbetterend.init.MofusBetterEndModBlocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Stairs of DARKENED_METEORITE_TILES, whose default state is the stairs' base state.
+ */
+public class DarkenedMeteoriteTilesStairsBlock extends StairBlock {
+	public DarkenedMeteoriteTilesStairsBlock() {
+		super(() -> MofusBetterEndModBlocks.DARKENED_METEORITE_TILES.get().m_49966_(), BlockBehaviour.Properties.m_284310_()
+				.m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(3f, 10f).m_60999_().m_60988_());
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.mofusbetterend.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class FloatOrbPlankTrapDoorBlock extends TrapDoorBlock {
+	public FloatOrbPlankTrapDoorBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f).m_60955_()
+				.m_60924_((bs, br, bp) -> false).m_60988_(), BlockSetType.f_271198_);
+	}
+}

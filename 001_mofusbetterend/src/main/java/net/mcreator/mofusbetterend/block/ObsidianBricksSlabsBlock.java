@@ -1,0 +1,12 @@
+package net.mcreator.mofusbetterend.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class ObsidianBricksSlabsBlock extends SlabBlock {
+	public ObsidianBricksSlabsBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(3.5f, 6000f).m_60988_());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.mofusbetterend.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class SoulTearLogBlock extends RotatedPillarBlock {
+	public SoulTearLogBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_222468_).m_60913_(2.2f, 3f));
+	}
+}

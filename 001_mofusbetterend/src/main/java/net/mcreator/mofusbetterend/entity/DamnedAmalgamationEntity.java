@@ -1,0 +1,281 @@
+package net.mcreator.mofusbetterend.entity;
+
+import net.mcreator.mofusbetterend.init.MofusBetterEndModEntities;
+import net.mcreator.mofusbetterend.procedures.DamnedAmalgamationSolidBoundingBoxConditionProcedure;
+import net.mcreator.mofusbetterend.procedures.DamnedSoldierEntityDiesProcedure;
+import net.mcreator.mofusbetterend.procedures.MobAggroStopProcedure;
+import net.mcreator.mofusbetterend.procedures.MobWalkProcedure;
+import net.mcreator.mofusbetterend.procedures.MobaggrorunProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.core.animation.RawAnimation;
+import software.bernie.geckolib.core.object.PlayState;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+/**
+ * The amalgamation of bones. On death it bursts into bone shrapnel (DamnedSoldierEntityDiesProcedure).
+ */
+public class DamnedAmalgamationEntity extends Monster implements GeoEntity {
+
+	// the animation a procedure asked for, and the texture under textures/entities/ that the model draws
+	public static final EntityDataAccessor<String> DATA_animation = SynchedEntityData.m_135353_(DamnedAmalgamationEntity.class, EntityDataSerializers.f_135030_);
+	public static final EntityDataAccessor<String> DATA_texture = SynchedEntityData.m_135353_(DamnedAmalgamationEntity.class, EntityDataSerializers.f_135030_);
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+	public String animationprocedure = "empty";
+
+	public DamnedAmalgamationEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MofusBetterEndModEntities.DAMNED_AMALGAMATION.get(), world);
+	}
+
+	public DamnedAmalgamationEntity(EntityType<DamnedAmalgamationEntity> type, Level world) {
+		super(type, world);
+		m_274367_(0.6f);
+		f_21364_ = 0;
+		m_21557_(false);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(DATA_animation, "empty");
+		this.f_19804_.m_135372_(DATA_texture, "damned_amalgamation");
+	}
+
+	public void setTexture(String texture) {
+		this.f_19804_.m_135381_(DATA_texture, texture);
+	}
+
+	public String getTexture() {
+		return this.f_19804_.m_135370_(DATA_texture);
+	}
+
+	public void setAnimation(String animation) {
+		this.f_19804_.m_135381_(DATA_animation, animation);
+	}
+
+	public String getSyncedAnimation() {
+		return this.f_19804_.m_135370_(DATA_animation);
+	}
+
+	@Override
+	public void m_7350_(EntityDataAccessor<?> accessor) {
+		super.m_7350_(accessor);
+		// a new animation name, on either side, is handed to the procedure controller below
+		if (DATA_animation.equals(accessor))
+			this.animationprocedure = this.getSyncedAnimation();
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, true) {
+			@Override
+			protected double m_6639_(LivingEntity entity) {
+				return 0;
+			}
+
+			@Override
+			public boolean m_8036_() {
+				double x = DamnedAmalgamationEntity.this.m_20185_();
+				double y = DamnedAmalgamationEntity.this.m_20186_();
+				double z = DamnedAmalgamationEntity.this.m_20189_();
+				Entity entity = DamnedAmalgamationEntity.this;
+				Level world = DamnedAmalgamationEntity.this.m_9236_();
+				return super.m_8036_() && MobaggrorunProcedure.execute(entity);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				double x = DamnedAmalgamationEntity.this.m_20185_();
+				double y = DamnedAmalgamationEntity.this.m_20186_();
+				double z = DamnedAmalgamationEntity.this.m_20189_();
+				Entity entity = DamnedAmalgamationEntity.this;
+				Level world = DamnedAmalgamationEntity.this.m_9236_();
+				return super.m_8045_() && MobaggrorunProcedure.execute(entity);
+			}
+		});
+		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 0, true) {
+			@Override
+			protected double m_6639_(LivingEntity entity) {
+				return 0;
+			}
+
+			@Override
+			public boolean m_8036_() {
+				double x = DamnedAmalgamationEntity.this.m_20185_();
+				double y = DamnedAmalgamationEntity.this.m_20186_();
+				double z = DamnedAmalgamationEntity.this.m_20189_();
+				Entity entity = DamnedAmalgamationEntity.this;
+				Level world = DamnedAmalgamationEntity.this.m_9236_();
+				return super.m_8036_() && MobAggroStopProcedure.execute(entity);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				double x = DamnedAmalgamationEntity.this.m_20185_();
+				double y = DamnedAmalgamationEntity.this.m_20186_();
+				double z = DamnedAmalgamationEntity.this.m_20189_();
+				Entity entity = DamnedAmalgamationEntity.this;
+				Level world = DamnedAmalgamationEntity.this.m_9236_();
+				return super.m_8045_() && MobAggroStopProcedure.execute(entity);
+			}
+		});
+		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 0.8) {
+			@Override
+			public boolean m_8036_() {
+				double x = DamnedAmalgamationEntity.this.m_20185_();
+				double y = DamnedAmalgamationEntity.this.m_20186_();
+				double z = DamnedAmalgamationEntity.this.m_20189_();
+				Entity entity = DamnedAmalgamationEntity.this;
+				Level world = DamnedAmalgamationEntity.this.m_9236_();
+				return super.m_8036_() && MobWalkProcedure.execute(entity);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				double x = DamnedAmalgamationEntity.this.m_20185_();
+				double y = DamnedAmalgamationEntity.this.m_20186_();
+				double z = DamnedAmalgamationEntity.this.m_20189_();
+				Entity entity = DamnedAmalgamationEntity.this;
+				Level world = DamnedAmalgamationEntity.this.m_9236_();
+				return super.m_8045_() && MobWalkProcedure.execute(entity);
+			}
+		});
+		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this) {
+			@Override
+			public boolean m_8036_() {
+				double x = DamnedAmalgamationEntity.this.m_20185_();
+				double y = DamnedAmalgamationEntity.this.m_20186_();
+				double z = DamnedAmalgamationEntity.this.m_20189_();
+				Entity entity = DamnedAmalgamationEntity.this;
+				Level world = DamnedAmalgamationEntity.this.m_9236_();
+				return super.m_8036_() && MobWalkProcedure.execute(entity);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				double x = DamnedAmalgamationEntity.this.m_20185_();
+				double y = DamnedAmalgamationEntity.this.m_20186_();
+				double z = DamnedAmalgamationEntity.this.m_20189_();
+				Entity entity = DamnedAmalgamationEntity.this;
+				Level world = DamnedAmalgamationEntity.this.m_9236_();
+				return super.m_8045_() && MobWalkProcedure.execute(entity);
+			}
+		});
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21641_;
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		DamnedSoldierEntityDiesProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128359_("Texture", this.getTexture());
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		if (compound.m_128441_("Texture"))
+			this.setTexture(compound.m_128461_("Texture"));
+	}
+
+	@Override
+	public boolean m_7337_(Entity entity) {
+		return true;
+	}
+
+	@Override
+	public boolean m_5829_() {
+		Entity entity = this;
+		Level world = this.m_9236_();
+		return DamnedAmalgamationSolidBoundingBoxConditionProcedure.execute(entity);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.2);
+		builder = builder.m_22268_(Attributes.f_22276_, 70);
+		builder = builder.m_22268_(Attributes.f_22284_, 6);
+		builder = builder.m_22268_(Attributes.f_22281_, 8);
+		builder = builder.m_22268_(Attributes.f_22277_, 32);
+		builder = builder.m_22268_(Attributes.f_22278_, 0.8);
+		return builder;
+	}
+
+	// loops "walk" while moving and "idle" otherwise, while no procedure animation is playing
+	private PlayState movementPredicate(AnimationState<DamnedAmalgamationEntity> event) {
+		if (!this.animationprocedure.equals("empty"))
+			return PlayState.STOP;
+		if (event.isMoving())
+			return event.setAndContinue(RawAnimation.begin().thenLoop("walk"));
+		return event.setAndContinue(RawAnimation.begin().thenLoop("idle"));
+	}
+
+	// plays the animation a procedure set once, then goes back to "empty"
+	private PlayState procedurePredicate(AnimationState<DamnedAmalgamationEntity> event) {
+		if (this.animationprocedure.equals("empty"))
+			return PlayState.STOP;
+		if (event.getController().getAnimationState() == AnimationController.State.STOPPED) {
+			event.getController().setAnimation(RawAnimation.begin().thenPlay(this.animationprocedure));
+			if (event.getController().getAnimationState() == AnimationController.State.STOPPED) {
+				this.animationprocedure = "empty";
+				event.getController().forceAnimationReset();
+				return PlayState.STOP;
+			}
+		}
+		return PlayState.CONTINUE;
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+		data.add(new AnimationController<>(this, "movement", 4, this::movementPredicate));
+		data.add(new AnimationController<>(this, "procedure", 4, this::procedurePredicate));
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
+	}
+}

@@ -1,0 +1,392 @@
+package net.mcreator.mofusbetterend.entity;
+
+import java.util.List;
+import javax.annotation.Nullable;
+
+import net.mcreator.mofusbetterend.init.MofusBetterEndModEntities;
+import net.mcreator.mofusbetterend.procedures.MobAggroStopProcedure;
+import net.mcreator.mofusbetterend.procedures.MobWalkProcedure;
+import net.mcreator.mofusbetterend.procedures.MobaggrorunProcedure;
+import net.mcreator.mofusbetterend.procedures.ThumpalooOnEntityTickUpdateProcedure;
+import net.mcreator.mofusbetterend.procedures.ThumpalooOnInitialEntitySpawnProcedure;
+import net.mcreator.mofusbetterend.procedures.ThumpalooRightClickedOnEntityProcedure;
+import net.mcreator.mofusbetterend.procedures.ThumpalootamesitProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.AgeableMob;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.FollowOwnerGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.core.animation.RawAnimation;
+import software.bernie.geckolib.core.object.PlayState;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+public class ThumpalooEntity extends TamableAnimal implements GeoEntity {
+	// the animation a procedure asked for, and the texture under textures/entities/ that the model draws
+	public static final EntityDataAccessor<String> DATA_animation = SynchedEntityData.m_135353_(ThumpalooEntity.class, EntityDataSerializers.f_135030_);
+	public static final EntityDataAccessor<String> DATA_texture = SynchedEntityData.m_135353_(ThumpalooEntity.class, EntityDataSerializers.f_135030_);
+	public static final EntityDataAccessor<Integer> DATA_pet_sit = SynchedEntityData.m_135353_(ThumpalooEntity.class, EntityDataSerializers.f_135028_);
+	public static final EntityDataAccessor<Boolean> DATA_saddle = SynchedEntityData.m_135353_(ThumpalooEntity.class, EntityDataSerializers.f_135035_);
+	public static final EntityDataAccessor<Boolean> DATA_gender = SynchedEntityData.m_135353_(ThumpalooEntity.class, EntityDataSerializers.f_135035_);
+	public static final EntityDataAccessor<Integer> DATA_children_code = SynchedEntityData.m_135353_(ThumpalooEntity.class, EntityDataSerializers.f_135028_);
+	public static final EntityDataAccessor<Integer> DATA_hitbox = SynchedEntityData.m_135353_(ThumpalooEntity.class, EntityDataSerializers.f_135028_);
+	public static final EntityDataAccessor<Integer> DATA_pride = SynchedEntityData.m_135353_(ThumpalooEntity.class, EntityDataSerializers.f_135028_);
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+	public String animationprocedure = "empty";
+
+	public ThumpalooEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MofusBetterEndModEntities.THUMPALOO.get(), world);
+	}
+
+	public ThumpalooEntity(EntityType<ThumpalooEntity> type, Level world) {
+		super(type, world);
+		m_274367_(0.6f);
+		f_21364_ = 0;
+		m_21557_(false);
+		m_6210_();
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(DATA_animation, "undefined");
+		this.f_19804_.m_135372_(DATA_texture, "thumpaloo_female");
+		this.f_19804_.m_135372_(DATA_pet_sit, 0);
+		this.f_19804_.m_135372_(DATA_saddle, false);
+		this.f_19804_.m_135372_(DATA_gender, false);
+		this.f_19804_.m_135372_(DATA_children_code, 0);
+		this.f_19804_.m_135372_(DATA_hitbox, 0);
+		this.f_19804_.m_135372_(DATA_pride, 0);
+	}
+
+	public void setTexture(String texture) {
+		this.f_19804_.m_135381_(DATA_texture, texture);
+	}
+
+	public String getTexture() {
+		return this.f_19804_.m_135370_(DATA_texture);
+	}
+
+	public void setAnimation(String animation) {
+		this.f_19804_.m_135381_(DATA_animation, animation);
+	}
+
+	public String getSyncedAnimation() {
+		return this.f_19804_.m_135370_(DATA_animation);
+	}
+
+	@Override
+	public void m_7350_(EntityDataAccessor<?> accessor) {
+		super.m_7350_(accessor);
+		// a new animation name, on either side, is handed to the procedure controller below ("empty"
+		// stops the one playing)
+		if (DATA_animation.equals(accessor) && !this.getSyncedAnimation().equals("undefined"))
+			this.animationprocedure = this.getSyncedAnimation();
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21346_.m_25352_(1, new HurtByTargetGoal(this));
+		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, true) {
+			@Override
+			protected double m_6639_(LivingEntity entity) {
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
+			}
+
+			@Override
+			public boolean m_8036_() {
+				double x = ThumpalooEntity.this.m_20185_();
+				double y = ThumpalooEntity.this.m_20186_();
+				double z = ThumpalooEntity.this.m_20189_();
+				Entity entity = ThumpalooEntity.this;
+				Level world = ThumpalooEntity.this.m_9236_();
+				return super.m_8036_() && MobaggrorunProcedure.execute(entity);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				double x = ThumpalooEntity.this.m_20185_();
+				double y = ThumpalooEntity.this.m_20186_();
+				double z = ThumpalooEntity.this.m_20189_();
+				Entity entity = ThumpalooEntity.this;
+				Level world = ThumpalooEntity.this.m_9236_();
+				return super.m_8045_() && MobaggrorunProcedure.execute(entity);
+			}
+		});
+		this.f_21345_.m_25352_(3, new MeleeAttackGoal(this, 0, true) {
+			@Override
+			protected double m_6639_(LivingEntity entity) {
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
+			}
+
+			@Override
+			public boolean m_8036_() {
+				double x = ThumpalooEntity.this.m_20185_();
+				double y = ThumpalooEntity.this.m_20186_();
+				double z = ThumpalooEntity.this.m_20189_();
+				Entity entity = ThumpalooEntity.this;
+				Level world = ThumpalooEntity.this.m_9236_();
+				return super.m_8036_() && MobAggroStopProcedure.execute(entity);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				double x = ThumpalooEntity.this.m_20185_();
+				double y = ThumpalooEntity.this.m_20186_();
+				double z = ThumpalooEntity.this.m_20189_();
+				Entity entity = ThumpalooEntity.this;
+				Level world = ThumpalooEntity.this.m_9236_();
+				return super.m_8045_() && MobAggroStopProcedure.execute(entity);
+			}
+		});
+		this.f_21345_.m_25352_(4, new FollowOwnerGoal(this, 1, (float) 10, (float) 2, false) {
+			@Override
+			public boolean m_8036_() {
+				double x = ThumpalooEntity.this.m_20185_();
+				double y = ThumpalooEntity.this.m_20186_();
+				double z = ThumpalooEntity.this.m_20189_();
+				Entity entity = ThumpalooEntity.this;
+				Level world = ThumpalooEntity.this.m_9236_();
+				return super.m_8036_() && ThumpalootamesitProcedure.execute(entity);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				double x = ThumpalooEntity.this.m_20185_();
+				double y = ThumpalooEntity.this.m_20186_();
+				double z = ThumpalooEntity.this.m_20189_();
+				Entity entity = ThumpalooEntity.this;
+				Level world = ThumpalooEntity.this.m_9236_();
+				return super.m_8045_() && ThumpalootamesitProcedure.execute(entity);
+			}
+		});
+		this.f_21345_.m_25352_(5, new RandomStrollGoal(this, 0.8) {
+			@Override
+			public boolean m_8036_() {
+				double x = ThumpalooEntity.this.m_20185_();
+				double y = ThumpalooEntity.this.m_20186_();
+				double z = ThumpalooEntity.this.m_20189_();
+				Entity entity = ThumpalooEntity.this;
+				Level world = ThumpalooEntity.this.m_9236_();
+				return super.m_8036_() && MobWalkProcedure.execute(entity);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				double x = ThumpalooEntity.this.m_20185_();
+				double y = ThumpalooEntity.this.m_20186_();
+				double z = ThumpalooEntity.this.m_20189_();
+				Entity entity = ThumpalooEntity.this;
+				Level world = ThumpalooEntity.this.m_9236_();
+				return super.m_8045_() && MobWalkProcedure.execute(entity);
+			}
+		});
+		this.f_21345_.m_25352_(6, new RandomLookAroundGoal(this) {
+			@Override
+			public boolean m_8036_() {
+				double x = ThumpalooEntity.this.m_20185_();
+				double y = ThumpalooEntity.this.m_20186_();
+				double z = ThumpalooEntity.this.m_20189_();
+				Entity entity = ThumpalooEntity.this;
+				Level world = ThumpalooEntity.this.m_9236_();
+				return super.m_8036_() && MobWalkProcedure.execute(entity);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				double x = ThumpalooEntity.this.m_20185_();
+				double y = ThumpalooEntity.this.m_20186_();
+				double z = ThumpalooEntity.this.m_20189_();
+				Entity entity = ThumpalooEntity.this;
+				Level world = ThumpalooEntity.this.m_9236_();
+				return super.m_8045_() && MobWalkProcedure.execute(entity);
+			}
+		});
+		this.f_21345_.m_25352_(7, new FloatGoal(this));
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		ThumpalooOnInitialEntitySpawnProcedure.execute(world, this.m_20186_(), this);
+		return retval;
+	}
+
+	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128359_("Texture", this.getTexture());
+		compound.m_128405_("Datapet_sit", this.f_19804_.m_135370_(DATA_pet_sit));
+		compound.m_128379_("Datasaddle", this.f_19804_.m_135370_(DATA_saddle));
+		compound.m_128379_("Datagender", this.f_19804_.m_135370_(DATA_gender));
+		compound.m_128405_("Datachildren_code", this.f_19804_.m_135370_(DATA_children_code));
+		compound.m_128405_("Datahitbox", this.f_19804_.m_135370_(DATA_hitbox));
+		compound.m_128405_("Datapride", this.f_19804_.m_135370_(DATA_pride));
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		if (compound.m_128441_("Texture"))
+			this.setTexture(compound.m_128461_("Texture"));
+		if (compound.m_128441_("Datapet_sit"))
+			this.f_19804_.m_135381_(DATA_pet_sit, compound.m_128451_("Datapet_sit"));
+		if (compound.m_128441_("Datasaddle"))
+			this.f_19804_.m_135381_(DATA_saddle, compound.m_128471_("Datasaddle"));
+		if (compound.m_128441_("Datagender"))
+			this.f_19804_.m_135381_(DATA_gender, compound.m_128471_("Datagender"));
+		if (compound.m_128441_("Datachildren_code"))
+			this.f_19804_.m_135381_(DATA_children_code, compound.m_128451_("Datachildren_code"));
+		if (compound.m_128441_("Datahitbox"))
+			this.f_19804_.m_135381_(DATA_hitbox, compound.m_128451_("Datahitbox"));
+		if (compound.m_128441_("Datapride"))
+			this.f_19804_.m_135381_(DATA_pride, compound.m_128451_("Datapride"));
+	}
+
+	@Override
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		ItemStack itemstack = sourceentity.m_21120_(hand);
+		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
+		super.m_6071_(sourceentity, hand);
+		double x = this.m_20185_();
+		double y = this.m_20186_();
+		double z = this.m_20189_();
+		Entity entity = this;
+		Level world = this.m_9236_();
+		ThumpalooRightClickedOnEntityProcedure.execute(world, x, y, z, entity, sourceentity);
+		return retval;
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		ThumpalooOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	// loops "walk" while moving and "idle" otherwise, while no procedure animation is playing
+	private PlayState movementPredicate(AnimationState<ThumpalooEntity> event) {
+		if (!this.animationprocedure.equals("empty"))
+			return PlayState.STOP;
+		if (event.isMoving())
+			return event.setAndContinue(RawAnimation.begin().thenLoop("walk"));
+		return event.setAndContinue(RawAnimation.begin().thenLoop("idle"));
+	}
+
+	// plays the animation a procedure set once, then goes back to "empty"
+	private PlayState procedurePredicate(AnimationState<ThumpalooEntity> event) {
+		if (this.animationprocedure.equals("empty"))
+			return PlayState.STOP;
+		if (event.getController().getAnimationState() == AnimationController.State.STOPPED) {
+			event.getController().setAnimation(RawAnimation.begin().thenPlay(this.animationprocedure));
+			if (event.getController().getAnimationState() == AnimationController.State.STOPPED) {
+				this.animationprocedure = "empty";
+				event.getController().forceAnimationReset();
+				return PlayState.STOP;
+			}
+		}
+		return PlayState.CONTINUE;
+	}
+
+	@Override
+	public void m_8119_() {
+		// The server clears the name on the tick after a procedure set it, once it has gone out
+		// to the clients, so that setting the same name again plays it again.
+		if (!this.m_9236_().m_5776_() && !this.getSyncedAnimation().equals("undefined"))
+			this.setAnimation("undefined");
+		super.m_8119_();
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+		data.add(new AnimationController<>(this, "movement", 4, this::movementPredicate));
+		data.add(new AnimationController<>(this, "procedure", 4, this::procedurePredicate));
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
+	}
+
+	@Override
+	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		ThumpalooEntity retval = MofusBetterEndModEntities.THUMPALOO.get().m_20615_(serverWorld);
+		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, null, null);
+		return retval;
+	}
+
+	@Override
+	public boolean m_6898_(ItemStack stack) {
+		return List.of().contains(stack.m_41720_());
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 10);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		return builder;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host: Minecraft 1.20.1, written for this mod (see README).
+package net.minecraftforge.items;
+
+import net.minecraft.world.item.ItemStack;
+
+/** An inventory offered as a capability. */
+public interface IItemHandler {
+	/** The stack in the slot (not a copy; the caller must not change it). */
+	ItemStack getStackInSlot(int slot);
+}
