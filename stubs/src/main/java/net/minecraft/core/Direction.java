@@ -51,18 +51,6 @@ public enum Direction implements StringRepresentable {
 		return m_122407_(horizontalIndex + 1);
 	}
 
-	/** getCounterClockWise */
-	public Direction m_122428_() {
-		if (horizontalIndex < 0)
-			throw new IllegalStateException("Unable to get CCW facing of " + this);
-		return m_122407_(horizontalIndex + 3);
-	}
-
-	/** get2DDataValue */
-	public int m_122416_() {
-		return horizontalIndex;
-	}
-
 	/** from2DDataValue */
 	public static Direction m_122407_(int index) {
 		return switch (Math.floorMod(index, 4)) {
@@ -71,11 +59,6 @@ public enum Direction implements StringRepresentable {
 			case 2 -> NORTH;
 			default -> EAST;
 		};
-	}
-
-	/** fromYRot: the horizontal side a yaw (degrees) looks toward. */
-	public static Direction m_122364_(double yRot) {
-		return m_122407_((int) Math.floor(yRot / 90.0 + 0.5));
 	}
 
 	public int m_122429_() {

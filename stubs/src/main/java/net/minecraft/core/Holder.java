@@ -24,21 +24,6 @@ public interface Holder<T> {
 		return m_203543_().map(own -> own == key).orElse(false);
 	}
 
-	/** direct: a holder of a value that has no key. */
-	static <T> Holder<T> m_205709_(T value) {
-		return new Holder<>() {
-			@Override
-			public T m_203334_() {
-				return value;
-			}
-
-			@Override
-			public Optional<ResourceKey<T>> m_203543_() {
-				return Optional.empty();
-			}
-		};
-	}
-
 	/** The holder of a registered value, with its key. */
 	class Reference<T> implements Holder<T> {
 		private final ResourceKey<T> key;

@@ -2,7 +2,6 @@
 package net.minecraft.core;
 
 import java.util.ArrayList;
-import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -16,7 +15,6 @@ import net.minecraft.resources.ResourceLocation;
 public class MappedRegistry<T> implements Registry<T> {
 	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<ResourceLocation, Holder.Reference<T>> byId = new LinkedHashMap<>();
-	private final Map<T, Holder.Reference<T>> byValue = new IdentityHashMap<>();
 
 	public MappedRegistry(ResourceKey<? extends Registry<T>> key) {
 		this.key = key;
@@ -28,7 +26,6 @@ public class MappedRegistry<T> implements Registry<T> {
 			throw new IllegalStateException("Adding duplicate key '" + entryKey + "' to registry " + key);
 		Holder.Reference<T> holder = new Holder.Reference<>(entryKey, value);
 		byId.put(entryKey.m_135782_(), holder);
-		byValue.put(value, holder);
 		return holder;
 	}
 
@@ -39,19 +36,8 @@ public class MappedRegistry<T> implements Registry<T> {
 
 	@Override
 	public synchronized T m_6246_(ResourceKey<T> entryKey) {
-		return entryKey == null ? null : m_7745_(entryKey.m_135782_());
-	}
-
-	@Override
-	public synchronized T m_7745_(ResourceLocation id) {
-		Holder.Reference<T> holder = byId.get(id);
+		Holder.Reference<T> holder = entryKey == null ? null : byId.get(entryKey.m_135782_());
 		return holder == null ? null : holder.m_203334_();
-	}
-
-	@Override
-	public synchronized ResourceLocation m_7981_(T value) {
-		Holder.Reference<T> holder = byValue.get(value);
-		return holder == null ? null : holder.m_205785_().m_135782_();
 	}
 
 	@Override

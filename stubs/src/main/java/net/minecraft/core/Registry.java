@@ -4,7 +4,6 @@ package net.minecraft.core;
 import java.util.Optional;
 
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 
 /** A registry of the level's registry access: keys to values, in registration order. */
 public interface Registry<T> extends Iterable<T> {
@@ -13,12 +12,6 @@ public interface Registry<T> extends Iterable<T> {
 
 	/** get by key; null when absent. */
 	T m_6246_(ResourceKey<T> key);
-
-	/** get by id; null when absent. */
-	T m_7745_(ResourceLocation id);
-
-	/** getKey: the id of a value, or null. */
-	ResourceLocation m_7981_(T value);
 
 	/** getHolder */
 	Optional<Holder.Reference<T>> m_203636_(ResourceKey<T> key);
@@ -30,11 +23,5 @@ public interface Registry<T> extends Iterable<T> {
 
 	default Holder.Reference<T> getHolderOrThrow(ResourceKey<T> key) {
 		return m_246971_(key);
-	}
-
-	/** register: adds the value under the key of the registry and returns it. */
-	static <T> T m_194579_(Registry<? super T> registry, ResourceKey<T> key, T value) {
-		((MappedRegistry<T>) registry).m_255290_(key, value);
-		return value;
 	}
 }

@@ -103,11 +103,6 @@ public class MinecraftServer {
 		return levels.get(Level.f_46428_);
 	}
 
-	/** getAllLevels */
-	public Iterable<ServerLevel> m_129785_() {
-		return new ArrayList<>(levels.values());
-	}
-
 	/** getPlayerList */
 	public PlayerList m_6846_() {
 		return playerList;

@@ -14,6 +14,11 @@ public class Mth {
 		return m_216271_(random, min, max);
 	}
 
+	/** lerp: from start (delta 0) to end (delta 1). */
+	public static float m_14179_(float delta, float start, float end) {
+		return start + delta * (end - start);
+	}
+
 	/** nextDouble: a number from min (included) to max (excluded); min when max is not above it. */
 	public static double m_216263_(RandomSource random, double min, double max) {
 		return min >= max ? min : random.m_188500_() * (max - min) + min;

@@ -23,6 +23,10 @@ public interface RandomSource {
 	/** nextFloat: 0 inclusive to 1 exclusive. */
 	float m_188501_();
 
+	default float nextFloat() {
+		return m_188501_();
+	}
+
 	/** nextDouble: 0 inclusive to 1 exclusive. */
 	double m_188500_();
 

@@ -5,6 +5,11 @@ import net.minecraft.world.item.ItemStack;
 
 /** An inventory offered as a capability. */
 public interface IItemHandler {
+	int getSlots();
+
 	/** The stack in the slot (not a copy; the caller must not change it). */
 	ItemStack getStackInSlot(int slot);
+
+	/** The most items the slot holds. */
+	int getSlotLimit(int slot);
 }

@@ -27,6 +27,7 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
  */
 public class ForgottenGeneralAltarBlock extends BaseEntityBlock implements EntityBlock {
 	public static final IntegerProperty ANIMATION = IntegerProperty.m_61631_("animation", 0, 1);
+	public static final IntegerProperty BLOCKSTATE = IntegerProperty.m_61631_("blockstate", 0, 1);
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 
 	public ForgottenGeneralAltarBlock() {
@@ -58,7 +59,7 @@ public class ForgottenGeneralAltarBlock extends BaseEntityBlock implements Entit
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		super.m_7926_(builder);
-		builder.m_61104_(ANIMATION, FACING);
+		builder.m_61104_(ANIMATION, BLOCKSTATE, FACING);
 	}
 
 	@Override

@@ -1,7 +1,6 @@
 package net.mcreator.mofusbetterend.entity;
 
 import net.mcreator.mofusbetterend.init.MofusBetterEndModEntities;
-import net.mcreator.mofusbetterend.procedures.EyeGuardianOnEntityTickUpdateProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.resources.ResourceLocation;

@@ -3,7 +3,6 @@ package net.mcreator.mofusbetterend.entity;
 import net.mcreator.mofusbetterend.init.MofusBetterEndModEntities;
 import net.mcreator.mofusbetterend.procedures.DamnedRoyalKnightEntityDiesProcedure;
 import net.mcreator.mofusbetterend.procedures.DamnedRoyalKnightOnEntityTickUpdateProcedure;
-import net.mcreator.mofusbetterend.procedures.DamnedRoyalKnightabilitiesProcedure;
 import net.mcreator.mofusbetterend.procedures.MobAggroStopProcedure;
 import net.mcreator.mofusbetterend.procedures.MobWalkProcedure;
 import net.mcreator.mofusbetterend.procedures.MobaggrorunProcedure;

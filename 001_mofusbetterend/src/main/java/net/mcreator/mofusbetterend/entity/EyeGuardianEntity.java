@@ -2,7 +2,6 @@ package net.mcreator.mofusbetterend.entity;
 
 import net.mcreator.mofusbetterend.init.MofusBetterEndModEntities;
 import net.mcreator.mofusbetterend.procedures.EyeGuardianOnEntityTickUpdateProcedure;
-import net.mcreator.mofusbetterend.procedures.GolemmeleesProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;

@@ -88,7 +88,7 @@ public class CathedralVaultOnEntityTickUpdateProcedure {
 				}
 				{
 					Level _level = (world instanceof Level) ? (Level) world : null;
-					if (_level instanceof Level level) {
+					if ((Object) _level instanceof Level level) {
 						if (!level.m_5776_()) {
 							// Sounds use the x, y, z captured at the call, unlike the drops.
 							level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton.hurt")), SoundSource.BLOCKS, 1, 0.8f);
@@ -111,7 +111,7 @@ public class CathedralVaultOnEntityTickUpdateProcedure {
 					}
 					{
 						Level _level = (world instanceof Level) ? (Level) world : null;
-						if (_level instanceof Level level) {
+						if ((Object) _level instanceof Level level) {
 							if (!level.m_5776_()) {
 								level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton.hurt")), SoundSource.BLOCKS, 1, 1);
 							} else {
@@ -133,7 +133,7 @@ public class CathedralVaultOnEntityTickUpdateProcedure {
 						}
 						{
 							Level _level = (world instanceof Level) ? (Level) world : null;
-							if (_level instanceof Level level) {
+							if ((Object) _level instanceof Level level) {
 								if (!level.m_5776_()) {
 									level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton.hurt")), SoundSource.BLOCKS, 1, 0.8f);
 								} else {

@@ -128,7 +128,7 @@ public class DamnedRoyalKnightStartOnEntityTickUpdateProcedure {
 												.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 									}
 								}.compareDistOf(x, y, z)).findFirst().orElse(null)))) {
-					if (entity instanceof Mob _entity && (world
+					if (entity instanceof Mob _entity && ((Entity) world
 							.m_6443_(
 									Player.class, AABB
 											.m_165882_(new Vec3(x, y, z),

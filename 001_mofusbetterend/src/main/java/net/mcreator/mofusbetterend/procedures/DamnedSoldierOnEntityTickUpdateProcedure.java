@@ -117,7 +117,7 @@ public class DamnedSoldierOnEntityTickUpdateProcedure {
 						}.compareDistOf(x, y, z))
 						.findFirst().orElse(null))) {
 					// The same nearest-player search is repeated to get the player to target.
-					if (entity instanceof Mob _entity && world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 20, 20, 20), e -> true).stream()
+					if (entity instanceof Mob _entity && (Entity) world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 20, 20, 20), e -> true).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 									return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));

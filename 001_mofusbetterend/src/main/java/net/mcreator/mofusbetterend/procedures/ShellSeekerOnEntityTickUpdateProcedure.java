@@ -54,7 +54,7 @@ public class ShellSeekerOnEntityTickUpdateProcedure {
 		if (entity.m_6084_()) {
 			if ((entity instanceof Mob _mobTRG ? _mobTRG.m_5448_() : null) != null) {
 				if ((entity instanceof Mob _mobNFP ? _mobNFP.m_5448_() : null) instanceof Player) {
-					if (!(((entity instanceof Mob _mobTRG ? _mobTRG.m_5448_() : null) instanceof LivingEntity _livEnt ? _livEnt.m_6084_() : false))) {
+					if (!(((Entity) (entity instanceof Mob _mobTRG ? _mobTRG.m_5448_() : null) instanceof LivingEntity _livEnt ? _livEnt.m_6084_() : false))) {
 						// checkGamemode is true only for SURVIVAL. Any other mode, and a client
 						// with no player-info entry, counts as not survival and clears the target.
 						if (!new Object() {
@@ -82,7 +82,7 @@ public class ShellSeekerOnEntityTickUpdateProcedure {
 							}
 						}
 					}
-				} else if (!(((entity instanceof Mob _mobTRG ? _mobTRG.m_5448_() : null) instanceof LivingEntity _livEnt ? _livEnt.m_6084_() : false))) {
+				} else if (!(((Entity) (entity instanceof Mob _mobTRG ? _mobTRG.m_5448_() : null) instanceof LivingEntity _livEnt ? _livEnt.m_6084_() : false))) {
 					if (entity instanceof Mob _entity) {
 						try {
 							_entity.m_6710_(null);

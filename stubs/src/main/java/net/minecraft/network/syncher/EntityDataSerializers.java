@@ -5,6 +5,9 @@ public class EntityDataSerializers {
 	/** INT */
 	public static final EntityDataSerializer<Integer> f_135028_ = new EntityDataSerializer<Integer>() {
 	};
+	/** STRING */
+	public static final EntityDataSerializer<String> f_135030_ = new EntityDataSerializer<String>() {
+	};
 	/** BOOLEAN */
 	public static final EntityDataSerializer<Boolean> f_135035_ = new EntityDataSerializer<Boolean>() {
 	};

@@ -66,6 +66,11 @@ public class SynchedEntityData {
 			entity.m_7350_(accessor);
 	}
 
+	/** get, by its plain name */
+	public <T> T get(EntityDataAccessor<T> accessor) {
+		return m_135370_(accessor);
+	}
+
 	/** set, by its plain name */
 	public <T> void set(EntityDataAccessor<T> accessor, T value) {
 		m_135381_(accessor, value);

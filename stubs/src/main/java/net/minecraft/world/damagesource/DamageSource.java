@@ -3,7 +3,9 @@ package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 
 /** One hit: its damage type, the entity that dealt it directly and the one it is credited to. */
 public class DamageSource {
@@ -33,6 +35,23 @@ public class DamageSource {
 	/** getDirectEntity: the entity that touched the victim (an arrow, the attacker itself) */
 	public Entity m_7640_() {
 		return directEntity;
+	}
+
+	public Entity getEntity() {
+		return this.m_7639_();
+	}
+
+	public Entity getDirectEntity() {
+		return this.m_7640_();
+	}
+
+	/** getLocalizedDeathMessage: "death.attack." and the damage type's message id */
+	public Component m_6157_(LivingEntity victim) {
+		return Component.m_237115_("death.attack." + this.type.m_203334_().msgId());
+	}
+
+	public Component getLocalizedDeathMessage(LivingEntity victim) {
+		return this.m_6157_(victim);
 	}
 
 	/** is: whether this hit's damage type has that key */

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
@@ -17,9 +18,14 @@ import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -39,6 +45,8 @@ import net.minecraftforge.registries.ForgeRegistries;
  * no-gravity, invulnerability. The level ticks it with m_8119_, which runs m_6075_.
  */
 public abstract class Entity {
+	private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
+
 	/** entityData */
 	protected final SynchedEntityData f_19804_;
 	/** tickCount: raised by the level before each tick */
@@ -64,6 +72,7 @@ public abstract class Entity {
 	private float xRot;
 	private boolean onGround;
 	private boolean removed;
+	private final int id = ENTITY_COUNTER.incrementAndGet();
 	private UUID uuid = UUID.randomUUID();
 	private CompoundTag persistentData;
 	private final List<Entity> passengers = new ArrayList<>();
@@ -182,11 +191,14 @@ public abstract class Entity {
 		double nz = this.z + dz;
 		boolean landed = false;
 		if (dy < 0.0) {
-			BlockPos feet = BlockPos.m_274561_(nx, ny, nz);
-			double top = feet.m_123342_() + 1.0;
-			if (!this.isAirAt(feet) && this.y >= top - 1.0E-7) {
-				ny = top;
-				landed = true;
+			int startY = (int) Math.floor(this.y - 1.0E-7);
+			int endY = (int) Math.floor(ny);
+			for (int by = startY; by >= endY; by--) {
+				if (!this.isAirAt(BlockPos.m_274561_(nx, by, nz)) && this.y >= by + 1.0 - 1.0E-7) {
+					ny = by + 1.0;
+					landed = true;
+					break;
+				}
 			}
 		}
 		this.m_6034_(nx, ny, nz);
@@ -197,7 +209,32 @@ public abstract class Entity {
 			this.deltaMovement = new Vec3(m.f_82479_, 0.0, m.f_82481_);
 		}
 		BlockPos below = BlockPos.m_274561_(nx, ny - 0.2, nz);
-		this.m_7840_(dy, ground, this.level.m_8055_(below), below);
+		BlockState belowState = this.level.m_8055_(below);
+		this.m_7840_(dy, ground, belowState, below);
+		if (ground && (dx != 0.0 || dz != 0.0))
+			belowState.m_60734_().m_141947_(this.level, below, belowState, this);
+		this.touchBlocksInside();
+	}
+
+	/** Every block whose cell the bounding box overlaps gets entityInside (m_7892_). */
+	protected void touchBlocksInside() {
+		AABB box = this.m_20191_();
+		int minX = (int) Math.floor(box.f_82288_ + 1.0E-7);
+		int minY = (int) Math.floor(box.f_82289_ + 1.0E-7);
+		int minZ = (int) Math.floor(box.f_82290_ + 1.0E-7);
+		int maxX = (int) Math.floor(box.f_82291_ - 1.0E-7);
+		int maxY = (int) Math.floor(box.f_82292_ - 1.0E-7);
+		int maxZ = (int) Math.floor(box.f_82293_ - 1.0E-7);
+		for (int bx = minX; bx <= maxX; bx++)
+			for (int by = minY; by <= maxY; by++)
+				for (int bz = minZ; bz <= maxZ; bz++) {
+					if (this.removed)
+						return;
+					BlockPos pos = BlockPos.m_274561_(bx, by, bz);
+					BlockState state = this.level.m_8055_(pos);
+					if (state.m_60734_() != Blocks.f_50016_)
+						state.m_60734_().m_7892_(state, this.level, pos, this);
+				}
 	}
 
 	/** Whether the block at a position is air (an unset position is air). */
@@ -215,6 +252,25 @@ public abstract class Entity {
 		} else if (dy < 0.0) {
 			this.f_19789_ -= (float) dy;
 		}
+	}
+
+	/** interact: a player uses this entity (right click); nothing happens by default */
+	public InteractionResult m_6096_(Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
+	}
+
+	/** playerTouch: a player's box touches this entity; nothing by default */
+	public void m_6123_(Player player) {
+	}
+
+	/** spawnAtLocation: drops the stack as an item entity where this entity stands */
+	public ItemEntity m_19983_(ItemStack stack) {
+		if (stack.m_41619_() || this.level.m_5776_())
+			return null;
+		ItemEntity item = new ItemEntity(this.level, this.x, this.y, this.z, stack);
+		item.m_32010_(10);
+		this.level.m_7967_(item);
+		return item;
 	}
 
 	/** causeFallDamage: an entity that is not alive takes none */
@@ -622,6 +678,10 @@ public abstract class Entity {
 		return this.m_146909_();
 	}
 
+	public void setYRot(float yRot) {
+		this.m_146922_(yRot);
+	}
+
 	/** setYRot */
 	public void m_146922_(float yRot) {
 		if (Float.isFinite(yRot))
@@ -632,6 +692,12 @@ public abstract class Entity {
 	public void m_146926_(float xRot) {
 		if (Float.isFinite(xRot))
 			this.xRot = xRot;
+	}
+
+	/** setRot */
+	protected void m_19915_(float yRot, float xRot) {
+		this.m_146922_(yRot % 360.0f);
+		this.m_146926_(xRot % 360.0f);
 	}
 
 	/** getYHeadRot: an entity without a head looks where it faces */
@@ -654,6 +720,11 @@ public abstract class Entity {
 
 	public Vec3 getLookAngle() {
 		return this.m_20154_();
+	}
+
+	/** getViewVector: where the entity looks (the same as m_20154_ here: there is no frame in between ticks) */
+	public Vec3 m_20252_(float partialTicks) {
+		return viewVector(this.xRot, this.yRot);
 	}
 
 	/** The unit vector for a pitch and yaw in degrees (yaw 0 looks south, +z). */
@@ -699,6 +770,10 @@ public abstract class Entity {
 		this.m_5616_(this.yRot);
 		this.f_19860_ = this.xRot;
 		this.f_19859_ = this.yRot;
+	}
+
+	public void lookAt(EntityAnchorArgument.Anchor anchor, Vec3 target) {
+		this.m_7618_(anchor, target);
 	}
 
 	/** An angle in degrees brought into [-180, 180). */
@@ -776,6 +851,11 @@ public abstract class Entity {
 	/** getServer */
 	public MinecraftServer m_20194_() {
 		return this.level == null ? null : this.level.m_7654_();
+	}
+
+	/** getId: a number unique among the entities of this run */
+	public int m_19879_() {
+		return this.id;
 	}
 
 	/** getUUID */

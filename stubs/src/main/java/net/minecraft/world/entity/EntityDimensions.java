@@ -23,11 +23,6 @@ public class EntityDimensions {
 		return new EntityDimensions(width, height, false);
 	}
 
-	/** fixed */
-	public static EntityDimensions m_20398_(float width, float height) {
-		return new EntityDimensions(width, height, true);
-	}
-
 	/** scale: a fixed size stays as it is */
 	public EntityDimensions m_20388_(float factor) {
 		if (f_20379_ || factor == 1.0f)

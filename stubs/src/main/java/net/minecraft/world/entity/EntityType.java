@@ -76,6 +76,10 @@ public class EntityType<T extends Entity> {
 		return entity;
 	}
 
+	public T create(ServerLevel level, CompoundTag tag, Consumer<T> consumer, BlockPos pos, MobSpawnType reason, boolean shouldOffsetY, boolean shouldOffsetYMore) {
+		return this.m_262451_(level, tag, consumer, pos, reason, shouldOffsetY, shouldOffsetYMore);
+	}
+
 	/** spawn: m_262451_, then added to the level */
 	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType reason) {
 		T entity = this.m_262451_(level, null, null, pos, reason, false, false);
@@ -84,10 +88,18 @@ public class EntityType<T extends Entity> {
 		return entity;
 	}
 
+	public T spawn(ServerLevel level, BlockPos pos, MobSpawnType reason) {
+		return this.m_262496_(level, pos, reason);
+	}
+
 	/** is: whether this type is in the entity type tag (read from the tag files) */
 	public boolean m_204039_(TagKey<EntityType<?>> tag) {
 		ResourceLocation id = ForgeRegistries.ENTITY_TYPES.getKey(this);
 		return id != null && tag.contains(id);
+	}
+
+	public boolean is(TagKey<EntityType<?>> tag) {
+		return this.m_204039_(tag);
 	}
 
 	/** getDimensions */

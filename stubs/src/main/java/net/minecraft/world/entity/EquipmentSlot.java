@@ -3,40 +3,21 @@ package net.minecraft.world.entity;
 
 /** Where an entity holds or wears an item: the two hands and the four armour places. */
 public enum EquipmentSlot {
-	MAINHAND(Type.HAND, 0, "mainhand"),
-	OFFHAND(Type.HAND, 1, "offhand"),
-	FEET(Type.ARMOR, 0, "feet"),
-	LEGS(Type.ARMOR, 1, "legs"),
-	CHEST(Type.ARMOR, 2, "chest"),
-	HEAD(Type.ARMOR, 3, "head");
+	MAINHAND(0),
+	OFFHAND(1),
+	FEET(0),
+	LEGS(1),
+	CHEST(2),
+	HEAD(3);
 
-	private final Type type;
 	private final int index;
-	private final String name;
 
-	EquipmentSlot(Type type, int index, String name) {
-		this.type = type;
+	EquipmentSlot(int index) {
 		this.index = index;
-		this.name = name;
 	}
 
-	/** getType */
-	public Type m_20743_() {
-		return type;
-	}
-
-	/** getIndex: the place within its type (hand 0-1, armour 0-3) */
+	/** getIndex: the place among the hands (0-1) or among the armour (0 feet .. 3 head) */
 	public int m_20749_() {
 		return index;
-	}
-
-	/** getName */
-	public String m_20751_() {
-		return name;
-	}
-
-	public enum Type {
-		HAND,
-		ARMOR;
 	}
 }

@@ -54,18 +54,26 @@ public abstract class LivingEntity extends Entity {
 	protected boolean f_20890_;
 	/** lastHurt: the amount of the hit that started the present invulnerable time */
 	protected float f_20898_;
+	/** xxa: sideways movement input (a ridden mob's rider sets it) */
+	public float f_20900_;
+	/** yya: upward movement input */
+	public float f_20901_;
+	/** zza: forward movement input */
+	public float f_20902_;
 
 	private final AttributeMap attributes;
 	private float health;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private LivingEntity lastHurtByMob;
+	private int lastHurtByMobTimestamp;
 	private ItemStack useItem = ItemStack.f_41583_;
 	private int useItemRemaining;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
 	private boolean swinging;
 	private InteractionHand swingingArm = InteractionHand.MAIN_HAND;
 	private boolean fallFlying;
+	private float speed;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -83,6 +91,11 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	// ---- ticking
+
+	/** defineSynchedData: a plain living entity keeps its values in fields */
+	@Override
+	protected void m_8097_() {
+	}
 
 	@Override
 	public void m_8119_() {
@@ -123,7 +136,7 @@ public abstract class LivingEntity extends Entity {
 			return;
 		}
 		this.m_6140_();
-		this.travel();
+		this.m_7023_(new Vec3(this.f_20900_, this.f_20901_, this.f_20902_));
 		this.m_6138_();
 		if (!this.m_9236_().m_5776_() && this.m_146890_() && this.f_19797_ % 40 == 0)
 			this.m_6469_(this.damageSource(DamageTypes.FREEZE), 1.0f);
@@ -139,10 +152,26 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	/**
-	 * Moves by the motion, then applies gravity (the ENTITY_GRAVITY attribute, 0.01 at most while
-	 * slow falling, none with no-gravity) and friction to the motion.
+	 * travel: an input (sideways, up, forward; relative to the facing) sets the horizontal motion
+	 * to the speed (m_7910_) along it; then the entity moves by its motion, and gravity (the
+	 * ENTITY_GRAVITY attribute, 0.01 at most while slow falling, none with no-gravity) and friction
+	 * act on the motion.
 	 */
-	protected void travel() {
+	public void m_7023_(Vec3 input) {
+		double strafe = input.f_82479_;
+		double forward = input.f_82481_;
+		double inputLength = Math.sqrt(strafe * strafe + forward * forward);
+		if (inputLength > 1.0E-7) {
+			if (inputLength > 1.0) {
+				strafe /= inputLength;
+				forward /= inputLength;
+			}
+			double yaw = Math.toRadians(this.m_146908_());
+			double sin = Math.sin(yaw);
+			double cos = Math.cos(yaw);
+			Vec3 m = this.m_20184_();
+			this.m_20334_((strafe * cos - forward * sin) * this.speed, m.f_82480_, (forward * cos + strafe * sin) * this.speed);
+		}
 		double gravity = 0.08;
 		AttributeInstance gravityAttribute = this.m_21051_(ForgeMod.ENTITY_GRAVITY.get());
 		if (gravityAttribute != null)
@@ -154,6 +183,23 @@ public abstract class LivingEntity extends Entity {
 		double friction = this.m_20096_() ? 0.546 : 0.91;
 		double my = this.m_20068_() ? m.f_82480_ : m.f_82480_ - gravity;
 		this.m_20334_(m.f_82479_ * friction, my * 0.98, m.f_82481_ * friction);
+	}
+
+	/** getSpeed: the speed that movement input is taken at */
+	public float m_6113_() {
+		return this.speed;
+	}
+
+	/** setSpeed */
+	public void m_7910_(float speed) {
+		this.speed = speed;
+	}
+
+	/** jumpFromGround: an upward push of 0.42 */
+	protected void m_6135_() {
+		Vec3 m = this.m_20184_();
+		this.m_20334_(m.f_82479_, 0.42, m.f_82481_);
+		this.m_6853_(false);
 	}
 
 	/** pushEntities: pushes the pushable entities it overlaps */
@@ -251,7 +297,7 @@ public abstract class LivingEntity extends Entity {
 		}
 		Entity attacker = source.m_7639_();
 		if (attacker instanceof LivingEntity living && attacker != this)
-			this.lastHurtByMob = living;
+			this.m_6703_(living);
 		if (fullHit && !blocked && attacker != null) {
 			double dx = attacker.m_20185_() - this.m_20185_();
 			double dz = attacker.m_20189_() - this.m_20189_();
@@ -312,11 +358,17 @@ public abstract class LivingEntity extends Entity {
 		this.m_20334_(m.f_82479_ / 2.0 - px, my, m.f_82481_ / 2.0 - pz);
 	}
 
-	/** die: marks the entity dead; it is removed 20 ticks later */
+	/** die: marks the entity dead and drops its equipment (m_5907_); it is removed 20 ticks later */
 	public void m_6667_(DamageSource source) {
 		if (this.m_213877_() || this.f_20890_)
 			return;
 		this.f_20890_ = true;
+		if (!this.m_9236_().m_5776_())
+			this.m_5907_();
+	}
+
+	/** dropEquipment: nothing by default */
+	protected void m_5907_() {
 	}
 
 	/** kill: a hit no invulnerability stops, of the greatest amount */
@@ -348,6 +400,12 @@ public abstract class LivingEntity extends Entity {
 	/** setLastHurtByMob */
 	public void m_6703_(LivingEntity attacker) {
 		this.lastHurtByMob = attacker;
+		this.lastHurtByMobTimestamp = this.f_19797_;
+	}
+
+	/** getLastHurtByMobTimestamp: the tick count when it was last hurt by a living entity */
+	public int m_21213_() {
+		return this.lastHurtByMobTimestamp;
 	}
 
 	/** getKillCredit: the last living entity that hurt this one */
@@ -391,6 +449,10 @@ public abstract class LivingEntity extends Entity {
 		return this.attributes.m_22146_(attribute);
 	}
 
+	public AttributeInstance getAttribute(Attribute attribute) {
+		return this.m_21051_(attribute);
+	}
+
 	/** getAttributes */
 	public AttributeMap m_21204_() {
 		return this.attributes;
@@ -410,6 +472,10 @@ public abstract class LivingEntity extends Entity {
 	/** hasEffect */
 	public boolean m_21023_(MobEffect effect) {
 		return this.activeEffects.containsKey(effect);
+	}
+
+	public boolean hasEffect(MobEffect effect) {
+		return this.m_21023_(effect);
 	}
 
 	/** getEffect */
@@ -539,6 +605,10 @@ public abstract class LivingEntity extends Entity {
 		this.swingingArm = hand;
 	}
 
+	public void swing(InteractionHand hand, boolean updateSelf) {
+		this.m_21011_(hand, updateSelf);
+	}
+
 	/** swing */
 	public void m_6674_(InteractionHand hand) {
 		this.m_21011_(hand, false);
@@ -560,16 +630,6 @@ public abstract class LivingEntity extends Entity {
 	/** isUsingItem */
 	public boolean m_6117_() {
 		return !this.useItem.m_41619_() && this.useItemRemaining > 0;
-	}
-
-	/** getUseItem */
-	public ItemStack m_21211_() {
-		return this.useItem;
-	}
-
-	/** getUseItemRemainingTicks */
-	public int m_21212_() {
-		return this.useItemRemaining;
 	}
 
 	/** stopUsingItem */

@@ -138,6 +138,14 @@ public abstract class Mob extends LivingEntity {
 		return groupData;
 	}
 
+	/** interact: a living mob hands the click to m_6071_ (mobInteract) */
+	@Override
+	public InteractionResult m_6096_(Player player, InteractionHand hand) {
+		if (!this.m_6084_())
+			return InteractionResult.PASS;
+		return this.m_6071_(player, hand);
+	}
+
 	/** mobInteract: a plain mob does nothing when clicked */
 	protected InteractionResult m_6071_(Player player, InteractionHand hand) {
 		return InteractionResult.PASS;

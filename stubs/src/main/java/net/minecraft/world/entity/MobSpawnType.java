@@ -3,5 +3,6 @@ package net.minecraft.world.entity;
 
 /** Why a mob was spawned. */
 public enum MobSpawnType {
+	BREEDING,
 	MOB_SUMMONED;
 }

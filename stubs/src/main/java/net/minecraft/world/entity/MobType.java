@@ -7,4 +7,6 @@ public class MobType {
 	public static final MobType f_21640_ = new MobType();
 	/** UNDEAD */
 	public static final MobType f_21641_ = new MobType();
+	/** ARTHROPOD */
+	public static final MobType f_21642_ = new MobType();
 }

@@ -4,6 +4,7 @@ package net.minecraft.world.item;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Consumer;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -18,6 +19,7 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -144,6 +146,10 @@ public class Item implements ItemLike {
 	/** Forge: the entity swung its arm holding the stack; true cancels the swing. */
 	public boolean onEntitySwing(ItemStack stack, LivingEntity entity) {
 		return false;
+	}
+
+	/** Forge: hands client-side extensions (a custom renderer) to the consumer; none here. */
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 	}
 
 	public boolean m_5812_(ItemStack stack) {

@@ -3,6 +3,7 @@ package net.minecraft.world.item;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.tags.TagKey;
 import net.minecraft.util.Mth;
@@ -102,6 +103,29 @@ public final class ItemStack {
 		split.m_41764_(taken);
 		m_41774_(taken);
 		return split;
+	}
+
+	/** Writes the stack into the tag: id, Count and, when present, tag; answers the tag. */
+	public CompoundTag m_41739_(CompoundTag out) {
+		ResourceLocation id = ForgeRegistries.ITEMS.getKey(m_41720_());
+		out.m_128359_("id", id == null ? "minecraft:air" : id.toString());
+		out.m_128405_("Count", m_41613_());
+		if (tag != null)
+			out.m_128365_("tag", tag.copy());
+		return out;
+	}
+
+	/** The stack a tag written by m_41739_ holds; empty for an unknown item. */
+	public static ItemStack m_41712_(CompoundTag in) {
+		if (!in.m_128441_("id"))
+			return f_41583_;
+		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(in.m_128461_("id")));
+		if (item == null)
+			return f_41583_;
+		ItemStack stack = new ItemStack(item, in.m_128451_("Count"));
+		if (in.m_128423_("tag") instanceof CompoundTag stackTag)
+			stack.tag = stackTag.copy();
+		return stack.m_41619_() ? f_41583_ : stack;
 	}
 
 	/** The tag, or null when the stack has none. */

@@ -100,21 +100,6 @@ public abstract class Level implements LevelAccessor {
 		return server.m_206579_();
 	}
 
-	/** getGameTime */
-	public long m_46467_() {
-		return gameTime;
-	}
-
-	/** getDayTime */
-	public long m_46468_() {
-		return dayTime;
-	}
-
-	/** setDayTime */
-	public void m_8615_(long time) {
-		this.dayTime = time;
-	}
-
 	/** Advances the game time and the day time by one tick (ServerLevel's tick does this first). */
 	protected void advanceTime() {
 		gameTime++;

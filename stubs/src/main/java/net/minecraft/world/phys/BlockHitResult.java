@@ -26,14 +26,4 @@ public class BlockHitResult extends HitResult {
 	public BlockPos m_82425_() {
 		return blockPos;
 	}
-
-	/** isInside */
-	public boolean m_82436_() {
-		return inside;
-	}
-
-	@Override
-	public Type m_6662_() {
-		return Type.BLOCK;
-	}
 }

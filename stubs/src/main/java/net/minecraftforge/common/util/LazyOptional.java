@@ -51,4 +51,10 @@ public class LazyOptional<T> {
 		T v = resolve();
 		return v != null ? v : other;
 	}
+
+	/** The same answer seen as another type (the caller knows the capability's type). */
+	@SuppressWarnings("unchecked")
+	public <X> LazyOptional<X> cast() {
+		return (LazyOptional<X>) this;
+	}
 }

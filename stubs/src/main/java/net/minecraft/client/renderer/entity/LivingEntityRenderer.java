@@ -67,7 +67,7 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	 */
 	public static int m_115338_(LivingEntity entity, float whiteOverlayProgress) {
 		int u = (int) (whiteOverlayProgress * 15.0f);
-		int v = 10;
+		int v = entity.f_20916_ > 0 || entity.f_20919_ > 0 ? 3 : 10;
 		return u | v << 16;
 	}
 }

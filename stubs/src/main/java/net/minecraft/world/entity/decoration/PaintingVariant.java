@@ -10,14 +10,4 @@ public class PaintingVariant {
 		this.width = width;
 		this.height = height;
 	}
-
-	/** getWidth */
-	public int m_218908_() {
-		return this.width;
-	}
-
-	/** getHeight */
-	public int m_218909_() {
-		return this.height;
-	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for the host: Minecraft 1.20.1, written for this mod (see README).
 package net.minecraft.world.entity.item;
 
-import java.util.List;
-
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -48,11 +46,6 @@ public class ItemEntity extends Entity {
 		return this.item;
 	}
 
-	/** setItem */
-	public void m_32045_(ItemStack item) {
-		this.item = item;
-	}
-
 	/** setPickUpDelay */
 	public void m_32010_(int ticks) {
 		this.pickupDelay = ticks;
@@ -76,21 +69,19 @@ public class ItemEntity extends Entity {
 		if (this.age != -32768)
 			this.age++;
 		if (!this.m_9236_().m_5776_()) {
-			if (this.age >= 6000) {
+			if (this.age >= 6000)
 				this.m_146870_();
-				return;
-			}
-			if (this.pickupDelay == 0) {
-				List<Player> players = this.m_9236_().m_6443_(Player.class, this.m_20191_().m_82400_(1.0), p -> p.m_6084_());
-				for (Player player : players) {
-					player.m_150109_().m_36054_(this.item);
-					if (this.item.m_41619_()) {
-						this.m_146870_();
-						break;
-					}
-				}
-			}
 		}
+	}
+
+	/** playerTouch: once the pickup delay is over the player takes what its inventory holds */
+	@Override
+	public void m_6123_(Player player) {
+		if (this.m_9236_().m_5776_() || this.pickupDelay != 0 || this.m_213877_())
+			return;
+		player.m_150109_().m_36054_(this.item);
+		if (this.item.m_41619_())
+			this.m_146870_();
 	}
 
 	@Override

@@ -1,14 +1,20 @@
 // Stand-in for the host: Minecraft 1.20.1, written for this mod (see README).
 package net.minecraft.world.entity.player;
 
+import java.util.OptionalInt;
+
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityDimensions;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -73,6 +79,23 @@ public abstract class Player extends LivingEntity {
 		super.m_8119_();
 		this.cooldowns.m_41518_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
+	}
+
+	/** aiStep: as a living entity, then every entity the player touches gets m_6123_ (playerTouch) */
+	@Override
+	public void m_8107_() {
+		super.m_8107_();
+		if (this.m_21224_() || this.m_5833_())
+			return;
+		for (Entity touched : this.m_9236_().m_6443_(Entity.class, this.m_20191_().m_82377_(1.0, 0.5, 1.0), e -> e != this && !e.m_213877_()))
+			touched.m_6123_(this);
+	}
+
+	/** interactOn: the player uses (right-clicks) an entity with the item in that hand */
+	public InteractionResult m_36157_(Entity entity, InteractionHand hand) {
+		if (this.m_5833_())
+			return InteractionResult.PASS;
+		return entity.m_6096_(this, hand);
 	}
 
 	/** A dead player stays (until it respawns); it is not removed. */
@@ -177,6 +200,11 @@ public abstract class Player extends LivingEntity {
 
 	/** displayClientMessage: shown on a client's screen; there is no screen here */
 	public void m_5661_(Component message, boolean actionBar) {
+	}
+
+	/** openMenu: only a server player opens menus */
+	public OptionalInt m_5893_(MenuProvider provider) {
+		return OptionalInt.empty();
 	}
 
 	/** closeContainer: back to the player's own inventory */

@@ -11,6 +11,7 @@ import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
@@ -153,6 +154,9 @@ public abstract class AbstractArrow extends Projectile {
 		this.f_36703_ = true;
 		this.critArrow = false;
 	}
+
+	/** getPickupItem: the item a player would pick the arrow up as */
+	protected abstract ItemStack m_7941_();
 
 	/** doPostHurtEffects: after it hurt a living entity; nothing by default */
 	protected void m_7761_(LivingEntity target) {

@@ -68,13 +68,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		}
 	}
 
-	/** stateById */
-	public static BlockState m_49803_(int id) {
-		synchronized (STATES_BY_ID) {
-			return id >= 0 && id < STATES_BY_ID.size() ? STATES_BY_ID.get(id) : Blocks.f_50016_.m_49966_();
-		}
-	}
-
 	/** box: a shape from coordinates in sixteenths of a block. */
 	public static VoxelShape m_49796_(double x1, double y1, double z1, double x2, double y2, double z2) {
 		return Shapes.m_83048_(x1 / 16.0, y1 / 16.0, z1 / 16.0, x2 / 16.0, y2 / 16.0, z2 / 16.0);

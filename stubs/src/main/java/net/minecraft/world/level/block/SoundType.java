@@ -3,7 +3,13 @@ package net.minecraft.world.level.block;
 
 /** The sounds of a block, by volume and pitch; the stand-in plays no sound. */
 public class SoundType {
+	public static final SoundType f_56736_ = new SoundType(1.0F, 1.0F);
+	public static final SoundType f_56740_ = new SoundType(1.0F, 1.0F);
 	public static final SoundType f_56742_ = new SoundType(1.0F, 1.0F);
+	public static final SoundType f_56744_ = new SoundType(1.0F, 1.0F);
+	public static final SoundType f_56745_ = new SoundType(1.0F, 1.0F);
+	public static final SoundType f_56746_ = new SoundType(1.0F, 1.0F);
+	public static final SoundType f_56750_ = new SoundType(1.0F, 1.0F);
 	public static final SoundType f_56743_ = new SoundType(1.0F, 1.0F);
 	public static final SoundType f_56718_ = new SoundType(1.0F, 1.0F);
 	public static final SoundType f_56763_ = new SoundType(1.0F, 1.0F);
@@ -21,13 +27,4 @@ public class SoundType {
 		this.pitch = pitch;
 	}
 
-	/** getVolume */
-	public float m_56773_() {
-		return volume;
-	}
-
-	/** getPitch */
-	public float m_56774_() {
-		return pitch;
-	}
 }

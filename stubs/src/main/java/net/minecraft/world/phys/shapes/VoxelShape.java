@@ -38,18 +38,6 @@ public class VoxelShape {
 		return max;
 	}
 
-	/** min: the smallest coordinate on the axis; positive infinity when empty. */
-	public double m_83288_(Direction.Axis axis) {
-		double min = Double.POSITIVE_INFINITY;
-		for (AABB box : boxes)
-			min = Math.min(min, switch (axis) {
-				case X -> box.f_82288_;
-				case Y -> box.f_82289_;
-				case Z -> box.f_82290_;
-			});
-		return min;
-	}
-
 	@Override
 	public String toString() {
 		return "VoxelShape" + boxes;

@@ -2349,4 +2349,9 @@ public class forgotten_farmer1Animation {
 									new Keyframe(0F, KeyframeAnimations.m_253186_(-3.9994F, -0.0698F, -0.9976F),
 											AnimationChannel.Interpolations.f_232229_) }))
 			.m_232282_();
+
+	// The keyframes of idle, levitate, run are art, not shipped here: each stands as an empty animation that plays nothing.
+	public static final AnimationDefinition idle = AnimationDefinition.Builder.m_232275_(0.0F).m_232282_();
+	public static final AnimationDefinition levitate = AnimationDefinition.Builder.m_232275_(0.0F).m_232282_();
+	public static final AnimationDefinition run = AnimationDefinition.Builder.m_232275_(0.0F).m_232282_();
 }

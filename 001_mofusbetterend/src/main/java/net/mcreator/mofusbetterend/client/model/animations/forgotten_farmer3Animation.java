@@ -3020,4 +3020,7 @@ public class forgotten_farmer3Animation {
 			new Keyframe[]{new Keyframe(0F, KeyframeAnimations.m_253186_(-3.9994F, -0.0698F, -0.9976F), AnimationChannel.Interpolations.f_232229_)}))
 
 		.m_232282_();
+
+	// The keyframes of attack2w are art, not shipped here: each stands as an empty animation that plays nothing.
+	public static final AnimationDefinition attack2w = AnimationDefinition.Builder.m_232275_(0.0F).m_232282_();
 }

@@ -1493,4 +1493,7 @@ public class forgotten_gargoyle2Animation {
 					AnimationChannel.Interpolations.f_232230_)})).m_232279_("left_leg3", new AnimationChannel(AnimationChannel.Targets.f_232250_,
 			new Keyframe[]{new Keyframe(0.0F, KeyframeAnimations.m_253126_(0.0F, 0.0F, 0.0F),
 					AnimationChannel.Interpolations.f_232229_)})).m_232282_();
+
+	// The keyframes of air_spit are art, not shipped here: each stands as an empty animation that plays nothing.
+	public static final AnimationDefinition air_spit = AnimationDefinition.Builder.m_232275_(0.0F).m_232282_();
 }

@@ -1232,4 +1232,9 @@ public class forgotten_guard1Animation {
 					new AnimationChannel(AnimationChannel.Targets.f_232251_,
 							new Keyframe(0f, KeyframeAnimations.m_253186_(-3.9994f, -0.0698f, -0.9976f), AnimationChannel.Interpolations.f_232229_)))
 			.m_232282_();
+
+	// The keyframes of idle, pray_axe, pray_bow are art, not shipped here: each stands as an empty animation that plays nothing.
+	public static final AnimationDefinition idle = AnimationDefinition.Builder.m_232275_(0.0F).m_232282_();
+	public static final AnimationDefinition pray_axe = AnimationDefinition.Builder.m_232275_(0.0F).m_232282_();
+	public static final AnimationDefinition pray_bow = AnimationDefinition.Builder.m_232275_(0.0F).m_232282_();
 }

@@ -2432,4 +2432,7 @@ public class forgotten_guard2Animation {
 					new Keyframe[]{new Keyframe(0.0F, KeyframeAnimations.m_253186_(-3.9994F, -0.0698F, -0.9976F), AnimationChannel.Interpolations.f_232229_)}))
 			.m_232279_("circle_all", new AnimationChannel(AnimationChannel.Targets.f_232252_, new Keyframe[]{new Keyframe(0.0F, KeyframeAnimations.m_253004_(0.0D, 0.0D, 0.0D), AnimationChannel.Interpolations.f_232229_)}))
 			.m_232282_();
+
+	// The keyframes of interaction2 are art, not shipped here: each stands as an empty animation that plays nothing.
+	public static final AnimationDefinition interaction2 = AnimationDefinition.Builder.m_232275_(0.0F).m_232282_();
 }

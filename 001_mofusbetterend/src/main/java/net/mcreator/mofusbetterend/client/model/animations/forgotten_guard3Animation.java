@@ -2057,4 +2057,8 @@ public class forgotten_guard3Animation {
             .m_232279_("circle2", new AnimationChannel(AnimationChannel.Targets.f_232252_,
                     new Keyframe(0.0F, KeyframeAnimations.m_253004_(0.0D, 0.0D, 0.0D), AnimationChannel.Interpolations.f_232229_), new Keyframe(0.875F, KeyframeAnimations.m_253004_(0.0D, 0.0D, 0.0D), AnimationChannel.Interpolations.f_232229_), new Keyframe(1.1667F, KeyframeAnimations.m_253004_(0.0D, 0.0D, 0.0D), AnimationChannel.Interpolations.f_232229_), new Keyframe(1.3333F, KeyframeAnimations.m_253004_(1.0D, 1.0D, 1.0D), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.6667F, KeyframeAnimations.m_253004_(1.5D, 1.5D, 1.5D), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.8333F, KeyframeAnimations.m_253004_(1.7000000476837158D, 1.7000000476837158D, 1.7000000476837158D), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.875F, KeyframeAnimations.m_253004_(1.7000000476837158D, 1.7000000476837158D, 1.7000000476837158D), AnimationChannel.Interpolations.f_232229_), new Keyframe(1.9167F, KeyframeAnimations.m_253004_(0.0D, 0.0D, 0.0D), AnimationChannel.Interpolations.f_232229_)))
             .m_232279_("circle3", new AnimationChannel(AnimationChannel.Targets.f_232252_, new Keyframe(0.0F, KeyframeAnimations.m_253004_(0.0D, 0.0D, 0.0D), AnimationChannel.Interpolations.f_232229_))).m_232282_();
+
+	// The keyframes of attack1, attack3 are art, not shipped here: each stands as an empty animation that plays nothing.
+	public static final AnimationDefinition attack1 = AnimationDefinition.Builder.m_232275_(0.0F).m_232282_();
+	public static final AnimationDefinition attack3 = AnimationDefinition.Builder.m_232275_(0.0F).m_232282_();
 }

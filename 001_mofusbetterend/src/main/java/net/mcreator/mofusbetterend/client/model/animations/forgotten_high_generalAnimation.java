@@ -2023,4 +2023,7 @@ public class forgotten_high_generalAnimation {
 																																																																																																																																																																																																																																																																					new Keyframe(7.7073F, KeyframeAnimations.m_253004_(1D, 1D, 1D), AnimationChannel.Interpolations.f_232229_),
 																																																																																																																																																																																																																																																																					new Keyframe(7.7083F, KeyframeAnimations.m_253004_(0D, 0D, 0D), AnimationChannel.Interpolations.f_232229_)}))
 			.m_232282_();
+
+	// The keyframes of p1_idle are art, not shipped here: each stands as an empty animation that plays nothing.
+	public static final AnimationDefinition p1_idle = AnimationDefinition.Builder.m_232275_(0.0F).m_232282_();
 }

@@ -3336,4 +3336,7 @@ public class forgotten_model2Animation {
 																																																																																																																																																																																																	0.0F,
 																																																																																																																																																																																																	0.0F),
 																																																																																																																																																																																													AnimationChannel.Interpolations.f_232229_))).m_232282_();
+
+	// The keyframes of tp are art, not shipped here: each stands as an empty animation that plays nothing.
+	public static final AnimationDefinition tp = AnimationDefinition.Builder.m_232275_(0.0F).m_232282_();
 }

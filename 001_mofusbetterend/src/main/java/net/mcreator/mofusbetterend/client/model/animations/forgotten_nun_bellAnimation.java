@@ -1856,4 +1856,7 @@ public class forgotten_nun_bellAnimation {
 							new Keyframe(0.0F, KeyframeAnimations.m_253004_(0.0, 0.0, 0.0),
 									AnimationChannel.Interpolations.f_232229_)))
 			.m_232282_();
+
+	// The keyframes of bell_death are art, not shipped here: each stands as an empty animation that plays nothing.
+	public static final AnimationDefinition bell_death = AnimationDefinition.Builder.m_232275_(0.0F).m_232282_();
 }

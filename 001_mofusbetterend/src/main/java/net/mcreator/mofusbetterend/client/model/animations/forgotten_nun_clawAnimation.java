@@ -3176,4 +3176,7 @@ public class forgotten_nun_clawAnimation {
 					new Keyframe(0.0F, KeyframeAnimations.m_253004_(0.0D, 0.0D, 0.0D), AnimationChannel.Interpolations.f_232229_)
 			}))
 			.m_232282_();
+
+	// The keyframes of claw_unblock are art, not shipped here: each stands as an empty animation that plays nothing.
+	public static final AnimationDefinition claw_unblock = AnimationDefinition.Builder.m_232275_(0.0F).m_232282_();
 }

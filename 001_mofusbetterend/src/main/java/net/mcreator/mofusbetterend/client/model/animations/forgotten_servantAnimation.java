@@ -1455,4 +1455,8 @@ public class forgotten_servantAnimation {
 									new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, 25.0F, 0.0F),
 											AnimationChannel.Interpolations.f_232229_)}))
 			.m_232282_();
+
+	// The keyframes of jump_start, set_animation are art, not shipped here: each stands as an empty animation that plays nothing.
+	public static final AnimationDefinition jump_start = AnimationDefinition.Builder.m_232275_(0.0F).m_232282_();
+	public static final AnimationDefinition set_animation = AnimationDefinition.Builder.m_232275_(0.0F).m_232282_();
 }

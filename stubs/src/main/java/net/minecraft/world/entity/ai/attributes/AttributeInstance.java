@@ -26,6 +26,10 @@ public class AttributeInstance {
 		baseValue = value;
 	}
 
+	public double getValue() {
+		return this.m_22135_();
+	}
+
 	/** getValue: the base with every modifier applied, kept in the attribute's range */
 	public double m_22135_() {
 		double added = baseValue;

@@ -23,6 +23,10 @@ public class AttributeMap {
 		return instances.containsKey(attribute);
 	}
 
+	public boolean hasAttribute(Attribute attribute) {
+		return this.m_22171_(attribute);
+	}
+
 	/** getValue */
 	public double m_22181_(Attribute attribute) {
 		AttributeInstance instance = instances.get(attribute);
@@ -31,11 +35,4 @@ public class AttributeMap {
 		return instance.m_22135_();
 	}
 
-	/** getBaseValue */
-	public double m_22185_(Attribute attribute) {
-		AttributeInstance instance = instances.get(attribute);
-		if (instance == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return instance.m_22115_();
-	}
 }

@@ -35,8 +35,4 @@ public class DefaultAttributes {
 		return supplier;
 	}
 
-	/** hasSupplier */
-	public static synchronized boolean m_22301_(EntityType<?> type) {
-		return SUPPLIERS.containsKey(type) || type == EntityType.f_20532_;
-	}
 }

@@ -12,6 +12,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
@@ -21,6 +22,7 @@ import net.minecraft.world.level.block.AirBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.RenderShape;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
@@ -46,6 +48,19 @@ public abstract class BlockBehaviour {
 	protected BlockBehaviour(Properties properties) {
 		this.f_60439_ = properties;
 		this.f_60443_ = properties.hasCollision;
+	}
+
+	/** getRenderShape */
+	public RenderShape m_7514_(BlockState state) {
+		return RenderShape.MODEL;
+	}
+
+	/** animateTick: client-side display effects; the stand-in draws nothing, so it never calls this. */
+	public void m_214162_(BlockState state, Level level, BlockPos pos, RandomSource random) {
+	}
+
+	/** entityInside: an entity's box is in the block's cell. */
+	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
 	}
 
 	/** getShape: the outline. */
@@ -167,6 +182,7 @@ public abstract class BlockBehaviour {
 		boolean dynamicShape;
 		boolean forceSolidOn;
 		boolean ignitedByLava;
+		boolean randomTicks;
 		float speedFactor = 1.0F;
 		float jumpFactor = 1.0F;
 		NoteBlockInstrument instrument = NoteBlockInstrument.BASEDRUM;
@@ -199,6 +215,17 @@ public abstract class BlockBehaviour {
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
 			this.lightEmission = lightEmission;
 			return this;
+		}
+
+		/** randomTicks: the block wants random ticks (the stand-in runs none). */
+		public Properties m_60977_() {
+			this.randomTicks = true;
+			return this;
+		}
+
+		/** instabreak: breaks at once. */
+		public Properties m_60966_() {
+			return m_60913_(0.0F, 0.0F);
 		}
 
 		/** noOcclusion */
@@ -317,16 +344,6 @@ public abstract class BlockBehaviour {
 			return m_60815_();
 		}
 
-		/** getLightEmission */
-		public int m_60791_() {
-			return f_61112_.f_60439_.lightEmission.applyAsInt(asState());
-		}
-
-		/** getDestroySpeed: the block's destroy time. */
-		public float m_60800_(BlockGetter level, BlockPos pos) {
-			return f_61112_.f_60439_.destroyTime;
-		}
-
 		/** getFluidState */
 		public FluidState m_60819_() {
 			return f_61112_.m_5888_(asState());
@@ -392,24 +409,10 @@ public abstract class BlockBehaviour {
 			f_61112_.m_213897_(asState(), level, pos, random);
 		}
 
-		/** use */
-		public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) {
-			return f_61112_.m_6227_(asState(), level, hit.m_82425_(), player, hand, hit);
-		}
-
-		/** triggerEvent */
-		public boolean m_60677_(Level level, BlockPos pos, int id, int param) {
-			return f_61112_.m_8133_(asState(), level, pos, id, param);
-		}
-
 		/** rotate */
 		public BlockState m_60717_(Rotation rotation) {
 			return f_61112_.m_6843_(asState(), rotation);
 		}
 
-		/** mirror */
-		public BlockState m_60715_(Mirror mirror) {
-			return f_61112_.m_6943_(asState(), mirror);
-		}
 	}
 }

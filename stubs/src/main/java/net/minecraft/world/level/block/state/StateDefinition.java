@@ -56,16 +56,6 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 		return states;
 	}
 
-	/** getOwner */
-	public O m_61091_() {
-		return owner;
-	}
-
-	/** getProperties */
-	public Collection<Property<?>> m_61092_() {
-		return propertiesByName.values();
-	}
-
 	/** getProperty: the property of that name, or null. */
 	public Property<?> m_61081_(String name) {
 		return propertiesByName.get(name);

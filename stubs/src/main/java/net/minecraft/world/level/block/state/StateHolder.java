@@ -31,8 +31,12 @@ public abstract class StateHolder<O, S> {
 		return property.m_61709_().cast(value);
 	}
 
-	/** setValue; a property the state does not have, or a value it does not allow, is an error. */
-	public <T extends Comparable<T>, V extends T> S m_61124_(Property<T> property, V value) {
+	/**
+	 * setValue; a property the state does not have, or a value it does not allow, is an error. (The
+	 * value is typed loosely so that the mod's copy of one state's values onto another, which
+	 * passes a raw Property with a Comparable<?>, compiles; the value is still checked here.)
+	 */
+	public <T extends Comparable<T>> S m_61124_(Property<T> property, Comparable<?> value) {
 		Comparable<?> current = values.get(property);
 		if (current == null)
 			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + f_61112_);
@@ -42,11 +46,6 @@ public abstract class StateHolder<O, S> {
 		if (state == null)
 			throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + f_61112_ + ", it is not an allowed value");
 		return state;
-	}
-
-	/** hasProperty */
-	public boolean m_61138_(Property<?> property) {
-		return values.containsKey(property);
 	}
 
 	/** getValues */

@@ -5,6 +5,8 @@ package net.minecraft.world.level.block.state.properties;
 public class BlockSetType {
 	/** OAK */
 	public static final BlockSetType f_271198_ = new BlockSetType("oak", true);
+	/** STONE */
+	public static final BlockSetType f_271479_ = new BlockSetType("stone", true);
 
 	private final String name;
 	private final boolean canOpenByHand;

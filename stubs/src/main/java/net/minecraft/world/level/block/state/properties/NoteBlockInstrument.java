@@ -7,7 +7,8 @@ import net.minecraft.util.StringRepresentable;
 public enum NoteBlockInstrument implements StringRepresentable {
 	BASEDRUM("basedrum"),
 	SNARE("snare"),
-	BASS("bass");
+	BASS("bass"),
+	HAT("hat");
 
 	private final String name;
 

@@ -1,0 +1,35 @@
+package net.mcreator.mofusbetterend.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.mofusbetterend.entity.DarkSteelHookEntity;
+import net.mcreator.mofusbetterend.entity.model.DarkSteelHookModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.cache.object.BakedGeoModel;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class DarkSteelHookRenderer extends GeoEntityRenderer<DarkSteelHookEntity> {
+	public DarkSteelHookRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new DarkSteelHookModel());
+		this.f_114477_ = 0f;
+	}
+
+	@Override
+	public RenderType getRenderType(DarkSteelHookEntity animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
+		return RenderType.m_110473_(getTextureLocation(animatable));
+	}
+
+	@Override
+	public void preRender(PoseStack poseStack, DarkSteelHookEntity entity, BakedGeoModel model, MultiBufferSource bufferSource, VertexConsumer buffer, boolean isReRender, float partialTick, int packedLight,
+			int packedOverlay, float red, float green, float blue, float alpha) {
+		float scale = 1f;
+		this.scaleHeight = scale;
+		this.scaleWidth = scale;
+		super.preRender(poseStack, entity, model, bufferSource, buffer, isReRender, partialTick, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+}
