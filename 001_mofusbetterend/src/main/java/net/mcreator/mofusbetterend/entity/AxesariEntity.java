@@ -72,7 +72,7 @@ public class AxesariEntity extends Monster implements GeoEntity {
 	@Override
 	protected void m_8097_() {
 		super.m_8097_();
-		this.f_19804_.m_135372_(DATA_animation, "empty");
+		this.f_19804_.m_135372_(DATA_animation, "undefined");
 		this.f_19804_.m_135372_(DATA_texture, "axesari_texture");
 		this.f_19804_.m_135372_(DATA_female, false);
 		this.f_19804_.m_135372_(DATA_size, false);
@@ -98,8 +98,9 @@ public class AxesariEntity extends Monster implements GeoEntity {
 	@Override
 	public void m_7350_(EntityDataAccessor<?> accessor) {
 		super.m_7350_(accessor);
-		// a new animation name, on either side, is handed to the procedure controller below
-		if (DATA_animation.equals(accessor))
+		// a new animation name, on either side, is handed to the procedure controller below ("empty"
+		// stops the one playing)
+		if (DATA_animation.equals(accessor) && !this.getSyncedAnimation().equals("undefined"))
 			this.animationprocedure = this.getSyncedAnimation();
 	}
 
@@ -159,6 +160,15 @@ public class AxesariEntity extends Monster implements GeoEntity {
 			this.f_19804_.m_135381_(DATA_size, compound.m_128471_("Datasize"));
 		if (compound.m_128441_("Datasoup"))
 			this.f_19804_.m_135381_(DATA_soup, compound.m_128451_("Datasoup"));
+	}
+
+	@Override
+	public void m_8119_() {
+		// the server clears the name on the tick after a procedure set it, once it has gone out to the
+		// clients, so that setting the same name again plays it again
+		if (!this.m_9236_().m_5776_() && !this.getSyncedAnimation().equals("undefined"))
+			this.setAnimation("undefined");
+		super.m_8119_();
 	}
 
 	@Override

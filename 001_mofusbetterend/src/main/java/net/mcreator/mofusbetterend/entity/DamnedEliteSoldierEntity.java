@@ -78,7 +78,7 @@ public class DamnedEliteSoldierEntity extends Monster implements GeoEntity {
 	@Override
 	protected void m_8097_() {
 		super.m_8097_();
-		this.f_19804_.m_135372_(DATA_animation, "empty");
+		this.f_19804_.m_135372_(DATA_animation, "undefined");
 		this.f_19804_.m_135372_(DATA_texture, "damned_elite_soldier_texture");
 		this.f_19804_.m_135372_(DATA_shield, false);
 		this.f_19804_.m_135372_(DATA_banner, false);
@@ -104,8 +104,9 @@ public class DamnedEliteSoldierEntity extends Monster implements GeoEntity {
 	@Override
 	public void m_7350_(EntityDataAccessor<?> accessor) {
 		super.m_7350_(accessor);
-		// a new animation name, on either side, is handed to the procedure controller below
-		if (DATA_animation.equals(accessor))
+		// a new animation name, on either side, is handed to the procedure controller below ("empty"
+		// stops the one playing)
+		if (DATA_animation.equals(accessor) && !this.getSyncedAnimation().equals("undefined"))
 			this.animationprocedure = this.getSyncedAnimation();
 	}
 
@@ -272,6 +273,15 @@ public class DamnedEliteSoldierEntity extends Monster implements GeoEntity {
 			this.f_19804_.m_135381_(DATA_banner, compound.m_128471_("Databanner"));
 		if (compound.m_128441_("Datamelee_type"))
 			this.f_19804_.m_135381_(DATA_melee_type, compound.m_128451_("Datamelee_type"));
+	}
+
+	@Override
+	public void m_8119_() {
+		// the server clears the name on the tick after a procedure set it, once it has gone out to the
+		// clients, so that setting the same name again plays it again
+		if (!this.m_9236_().m_5776_() && !this.getSyncedAnimation().equals("undefined"))
+			this.setAnimation("undefined");
+		super.m_8119_();
 	}
 
 	@Override

@@ -62,7 +62,7 @@ public class DarkSteelIncenserEntity extends Monster implements GeoEntity {
 	@Override
 	protected void m_8097_() {
 		super.m_8097_();
-		this.f_19804_.m_135372_(DATA_animation, "empty");
+		this.f_19804_.m_135372_(DATA_animation, "undefined");
 		this.f_19804_.m_135372_(DATA_texture, "dark_steel_incenser");
 	}
 
@@ -85,8 +85,9 @@ public class DarkSteelIncenserEntity extends Monster implements GeoEntity {
 	@Override
 	public void m_7350_(EntityDataAccessor<?> accessor) {
 		super.m_7350_(accessor);
-		// a new animation name, on either side, is handed to the procedure controller below
-		if (DATA_animation.equals(accessor))
+		// a new animation name, on either side, is handed to the procedure controller below ("empty"
+		// stops the one playing)
+		if (DATA_animation.equals(accessor) && !this.getSyncedAnimation().equals("undefined"))
 			this.animationprocedure = this.getSyncedAnimation();
 	}
 
@@ -113,6 +114,15 @@ public class DarkSteelIncenserEntity extends Monster implements GeoEntity {
 		super.m_7378_(compound);
 		if (compound.m_128441_("Texture"))
 			this.setTexture(compound.m_128461_("Texture"));
+	}
+
+	@Override
+	public void m_8119_() {
+		// the server clears the name on the tick after a procedure set it, once it has gone out to the
+		// clients, so that setting the same name again plays it again
+		if (!this.m_9236_().m_5776_() && !this.getSyncedAnimation().equals("undefined"))
+			this.setAnimation("undefined");
+		super.m_8119_();
 	}
 
 	public static void init() {
