@@ -12,4 +12,10 @@ public interface IItemHandler {
 
 	/** The most items the slot holds. */
 	int getSlotLimit(int slot);
+
+	/** Takes up to amount items out of the slot and answers them; with simulate, only answers them. */
+	ItemStack extractItem(int slot, int amount, boolean simulate);
+
+	/** Whether the stack may be put into the slot. */
+	boolean isItemValid(int slot, ItemStack stack);
 }

@@ -11,7 +11,7 @@ import net.minecraft.nbt.Tag;
 import net.minecraft.world.item.ItemStack;
 
 /** A fixed number of slots holding item stacks, saved to and loaded from a tag. */
-public class ItemStackHandler implements IItemHandler {
+public class ItemStackHandler implements IItemHandlerModifiable {
 	protected List<ItemStack> stacks;
 
 	public ItemStackHandler(int size) {
@@ -32,6 +32,44 @@ public class ItemStackHandler implements IItemHandler {
 	@Override
 	public int getSlotLimit(int slot) {
 		return 64;
+	}
+
+	@Override
+	public void setStackInSlot(int slot, ItemStack stack) {
+		checkSlot(slot);
+		stacks.set(slot, stack);
+		onContentsChanged(slot);
+	}
+
+	@Override
+	public ItemStack extractItem(int slot, int amount, boolean simulate) {
+		checkSlot(slot);
+		ItemStack present = stacks.get(slot);
+		if (amount <= 0 || present.m_41619_())
+			return ItemStack.f_41583_;
+		int taken = Math.min(amount, Math.min(present.m_41613_(), present.m_41741_()));
+		ItemStack answer = present.m_41777_();
+		answer.m_41764_(taken);
+		if (!simulate) {
+			if (taken == present.m_41613_()) {
+				stacks.set(slot, ItemStack.f_41583_);
+			} else {
+				ItemStack rest = present.m_41777_();
+				rest.m_41764_(present.m_41613_() - taken);
+				stacks.set(slot, rest);
+			}
+			onContentsChanged(slot);
+		}
+		return answer;
+	}
+
+	@Override
+	public boolean isItemValid(int slot, ItemStack stack) {
+		return true;
+	}
+
+	/** Called when a slot's contents change. */
+	protected void onContentsChanged(int slot) {
 	}
 
 	/** The slot count under "Size" and each non-empty stack, with its "Slot", under "Items". */

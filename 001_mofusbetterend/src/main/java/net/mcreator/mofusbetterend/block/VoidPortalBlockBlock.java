@@ -81,8 +81,8 @@ public class VoidPortalBlockBlock extends BaseEntityBlock implements EntityBlock
 
 	@Override
 	public void m_6861_(BlockState blockstate, Level world, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean moving) {
-		// The procedure reads this block's own "blockstate", so a lit portal block passes the
-		// value on to the portal blocks beside it.
+		// Every neighbour change hands the procedure this block's own state; it looks at the
+		// portal blocks beside it and lights this one.
 		super.m_6861_(blockstate, world, pos, neighborBlock, fromPos, moving);
 		VoidPortalBlockNeighbourBlockChangesProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), blockstate);
 	}

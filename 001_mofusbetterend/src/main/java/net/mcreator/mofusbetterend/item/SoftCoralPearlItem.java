@@ -3,8 +3,12 @@ package net.mcreator.mofusbetterend.item;
 import java.util.List;
 
 import net.mcreator.mofusbetterend.procedures.SoftCoralPearlOnPlayerStoppedUsingProcedure;
+import net.mcreator.mofusbetterend.procedures.SoftCoralPearlRightclickedProcedure;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -33,6 +37,13 @@ public class SoftCoralPearlItem extends Item {
 		list.add(Component.m_237115_("item.mofus_better_end_.soft_coral_pearl.description_1"));
 		list.add(Component.m_237115_("item.mofus_better_end_.soft_coral_pearl.description_2"));
 		list.add(Component.m_237115_("item.mofus_better_end_.soft_coral_pearl.description_3"));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		SoftCoralPearlRightclickedProcedure.execute(entity);
+		return ar;
 	}
 
 	@Override

@@ -55,7 +55,7 @@ public class CathedralOstProcedure {
 		}
 		// keep the music going while the nearest spawned lich is around, otherwise stop it after a short wait
 		if ((!world.m_6443_(ForgottenLitchEntity.class, AABB.m_165882_(new Vec3(x, y, z), 200, 200, 200), e -> true).isEmpty()
-				? ((world.m_6443_(ForgottenLitchEntity.class, AABB.m_165882_(new Vec3(x, y, z), 200, 200, 200), e -> true).stream().sorted(new Object() {
+				? (((Entity) world.m_6443_(ForgottenLitchEntity.class, AABB.m_165882_(new Vec3(x, y, z), 200, 200, 200), e -> true).stream().sorted(new Object() {
 					Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 						// Compares by squared distance, which gives the same ordering as true
 						// distance.

@@ -201,7 +201,7 @@ public class DamnedRoyalKnightOnEntityTickUpdateProcedure {
                 }.compareDistOf(x, y, z)).findFirst().orElse(null) instanceof LivingEntity _ent)
                     _entity.m_6710_(_ent);
             } else if (!world.m_6443_(ForgottenLitchEntity.class, AABB.m_165882_(new Vec3(x, y, z), 40.0, 40.0, 40.0), e1 -> true).isEmpty()) {
-                if (entity instanceof Mob _entity && world.m_6443_(ForgottenLitchEntity.class, AABB.m_165882_(new Vec3(x, y, z), 40.0, 40.0, 40.0), e1 -> true).stream().sorted(new Object() {
+                if (entity instanceof Mob _entity && (Entity) world.m_6443_(ForgottenLitchEntity.class, AABB.m_165882_(new Vec3(x, y, z), 40.0, 40.0, 40.0), e1 -> true).stream().sorted(new Object() {
                     Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
                         return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
                     }

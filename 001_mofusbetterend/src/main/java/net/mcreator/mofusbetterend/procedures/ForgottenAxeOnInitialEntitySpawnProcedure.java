@@ -25,7 +25,7 @@ public class ForgottenAxeOnInitialEntitySpawnProcedure {
 		entity.f_19802_ = 140;
 		if (entity instanceof ForgottenAxeEntity _datEntSetL)
 			_datEntSetL.m_20088_().m_135381_(ForgottenAxeEntity.DATA_skeleton, true);
-		// walk stays 1 until the last queued step resets it to 0.
+		// walk stays 1, and the AI off, until the last queued step resets them.
 		entity.getPersistentData().m_128347_("walk", 1);
 		if (entity instanceof ForgottenAxeEntity _datEntSetI)
 			_datEntSetI.m_20088_().m_135381_(ForgottenAxeEntity.DATA_animations_all, 5);
@@ -70,6 +70,8 @@ public class ForgottenAxeOnInitialEntitySpawnProcedure {
 		});
 		MofusBetterEndMod.queueServerWork(90, () -> {
 			entity.getPersistentData().m_128347_("walk", 0);
+			if (entity instanceof Mob _entity)
+				_entity.m_21557_(false);
 		});
 	}
 }

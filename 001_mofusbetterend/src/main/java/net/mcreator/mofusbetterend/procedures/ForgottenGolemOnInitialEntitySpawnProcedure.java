@@ -26,8 +26,7 @@ public class ForgottenGolemOnInitialEntitySpawnProcedure {
 			return;
 		if (entity instanceof ForgottenGolemEntity _datEntSetI)
 			_datEntSetI.m_20088_().m_135381_(ForgottenGolemEntity.DATA_animations_all, (int) (4));
-		// The golem starts in animation state 4 with AI off. This procedure does not turn AI back
-		// on.
+		// The golem starts in animation state 4 with AI off; both come back at 120.
 		entity.getPersistentData().m_128347_("cooldown_stopper", 120);
 		if (entity instanceof Mob _mobSetNoAi)
 			_mobSetNoAi.m_21557_(true);
@@ -94,6 +93,8 @@ public class ForgottenGolemOnInitialEntitySpawnProcedure {
 		MofusBetterEndMod.queueServerWork(120, () -> {
 			if (entity instanceof ForgottenGolemEntity _datEntSetI)
 				_datEntSetI.m_20088_().m_135381_(ForgottenGolemEntity.DATA_animations_all, (int) (1));
+			if (entity instanceof Mob _mobSetNoAi)
+				_mobSetNoAi.m_21557_(false);
 		});
 		// The weapon change at 100 is queued inside the one at 30. It always follows the change to
 		// 0.

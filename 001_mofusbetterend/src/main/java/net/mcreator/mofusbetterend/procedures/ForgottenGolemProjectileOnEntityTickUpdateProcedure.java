@@ -71,11 +71,11 @@ public class ForgottenGolemProjectileOnEntityTickUpdateProcedure {
 			}
 			{
 				Vec3 _center = new Vec3(x, y, z);
-				// Any other entity inside a box reaching 2.5 blocks each way also sets off the
-				// blast. The sort order has no effect here.
+				// Any other entity outside forgotten_species inside a box reaching 2.5 blocks each
+				// way also sets off the blast. The sort order has no effect here.
 				List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(5 / 2d), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
 				for (Entity entityiterator : _entfound) {
-					if ((entityiterator != entity) && !(entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, new ResourceLocation("minecraft:forgotten_species"))))) {
+					if ((entityiterator != entity) && !(entityiterator.getType().is(TagKey.create(Registries.ENTITY_TYPE, new ResourceLocation("minecraft:forgotten_species"))))) {
 						if (entity instanceof ForgottenGolemProjectileEntity) {
 							ForgottenGolemProjectileEntity _datEntSetI = (ForgottenGolemProjectileEntity) entity;
 							_datEntSetI.getEntityData().set(ForgottenGolemProjectileEntity.DATA_kapoom, (int) (1));

@@ -7,6 +7,7 @@ import java.util.List;
 import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
 
 /** An open menu: its type, id and the slots it shows. */
 public abstract class AbstractContainerMenu {
@@ -63,6 +64,15 @@ public abstract class AbstractContainerMenu {
 
 	/** The menu is closed. */
 	public void m_6877_(Player player) {
+	}
+
+	/**
+	 * stillValid: the block at the access's position is still the block and the player is within 8
+	 * blocks of its centre; true when opened nowhere.
+	 */
+	protected static boolean m_38889_(ContainerLevelAccess access, Player player, Block block) {
+		return access.m_39299_((level, pos) -> level.m_8055_(pos).m_60713_(block)
+				&& player.m_20275_(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5) <= 64.0, true);
 	}
 
 	/**

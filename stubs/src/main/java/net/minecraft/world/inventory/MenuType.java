@@ -2,15 +2,26 @@
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraftforge.network.IContainerFactory;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /** A kind of menu, made by its supplier. */
 public class MenuType<T extends AbstractContainerMenu> {
+	/** GENERIC_9x3: a chest's three rows of nine. */
+	public static final MenuType<ChestMenu> f_39959_ = register("generic_9x3", ChestMenu::m_39237_);
+
 	private final MenuSupplier<T> constructor;
 
 	public MenuType(MenuSupplier<T> constructor) {
 		this.constructor = constructor;
+	}
+
+	private static <T extends AbstractContainerMenu> MenuType<T> register(String name, MenuSupplier<T> constructor) {
+		MenuType<T> type = new MenuType<>(constructor);
+		ForgeRegistries.MENU_TYPES.register(new ResourceLocation("minecraft", name), type);
+		return type;
 	}
 
 	public T m_39985_(int containerId, Inventory inventory) {

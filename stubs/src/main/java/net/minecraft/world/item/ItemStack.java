@@ -1,6 +1,7 @@
 // Stand-in for the host: Minecraft 1.20.1, written for this mod (see README).
 package net.minecraft.world.item;
 
+import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -12,6 +13,10 @@ import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.INBTSerializable;
+import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -25,6 +30,11 @@ public final class ItemStack {
 	private final Item item;
 	private int count;
 	private CompoundTag tag;
+	/** Forge: the capabilities the item gives this stack (Item.initCapabilities), made on first use. */
+	private ICapabilityProvider capabilities;
+	private boolean capabilitiesMade;
+	/** Forge: saved capability data ("ForgeCaps") the capabilities are loaded from when made. */
+	private CompoundTag capNBT;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -93,6 +103,7 @@ public final class ItemStack {
 		ItemStack copy = new ItemStack(item, count);
 		if (tag != null)
 			copy.tag = tag.copy();
+		copy.capNBT = serializeCaps();
 		return copy;
 	}
 
@@ -112,6 +123,9 @@ public final class ItemStack {
 		out.m_128405_("Count", m_41613_());
 		if (tag != null)
 			out.m_128365_("tag", tag.copy());
+		CompoundTag caps = serializeCaps();
+		if (caps != null)
+			out.m_128365_("ForgeCaps", caps);
 		return out;
 	}
 
@@ -125,7 +139,31 @@ public final class ItemStack {
 		ItemStack stack = new ItemStack(item, in.m_128451_("Count"));
 		if (in.m_128423_("tag") instanceof CompoundTag stackTag)
 			stack.tag = stackTag.copy();
+		if (in.m_128423_("ForgeCaps") instanceof CompoundTag caps)
+			stack.capNBT = caps.copy();
 		return stack.m_41619_() ? f_41583_ : stack;
+	}
+
+	/** Forge: a capability of this stack, from the provider its item gives it. */
+	@SuppressWarnings("unchecked")
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		if (!capabilitiesMade) {
+			capabilitiesMade = true;
+			if (!m_41619_()) {
+				capabilities = item.initCapabilities(this, capNBT);
+				if (capNBT != null && capabilities instanceof INBTSerializable serializable)
+					serializable.deserializeNBT(capNBT);
+			}
+		}
+		return capabilities == null ? LazyOptional.empty() : capabilities.getCapability(cap, side);
+	}
+
+	/** The capability data to carry over to a copy or a saved stack: fresh when made, else what was loaded. */
+	@SuppressWarnings("unchecked")
+	private CompoundTag serializeCaps() {
+		if (capabilities instanceof INBTSerializable serializable && serializable.serializeNBT() instanceof CompoundTag caps)
+			return caps;
+		return capNBT == null ? null : capNBT.copy();
 	}
 
 	/** The tag, or null when the stack has none. */

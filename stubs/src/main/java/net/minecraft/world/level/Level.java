@@ -361,6 +361,14 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
+	/** getEntity: the entity of the level with that id, or null. */
+	public Entity m_6815_(int id) {
+		for (Entity entity : entities)
+			if (!entity.m_213877_() && entity.m_19879_() == id)
+				return entity;
+		return null;
+	}
+
 	@Override
 	public <T extends Entity> List<T> m_6443_(Class<T> entityClass, AABB area, Predicate<? super T> filter) {
 		List<T> found = new ArrayList<>();

@@ -80,6 +80,13 @@ public class Inventory implements Container {
 		return stack.m_41613_() != before;
 	}
 
+	/** placeItemBackInInventory: adds the stack; what does not fit is dropped by the player. */
+	public void m_150079_(ItemStack stack) {
+		this.m_36054_(stack);
+		if (!stack.m_41619_())
+			this.f_35978_.m_36176_(stack, false);
+	}
+
 	/**
 	 * clearOrCountMatchingItems: counts the items the predicate accepts in every slot and in the
 	 * other container; with a maximum above 0 removes up to that many, with a negative one removes

@@ -22,6 +22,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Pose;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.food.FoodData;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -207,8 +208,14 @@ public abstract class Player extends LivingEntity {
 		return OptionalInt.empty();
 	}
 
-	/** closeContainer: back to the player's own inventory */
+	/** closeContainer: the open menu is told it is closed (removed), then back to the player's own inventory */
 	public void m_6915_() {
+		this.f_36096_.m_6877_(this);
 		this.f_36096_ = this.f_36095_;
+	}
+
+	/** drop: the stack falls as an item entity where the player stands */
+	public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
+		return this.m_19983_(stack);
 	}
 }

@@ -1,0 +1,38 @@
+package net.mcreator.mofusbetterend.item;
+
+import net.mcreator.mofusbetterend.init.MofusBetterEndModItems;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class EndermiteQueenScytheItem extends SwordItem {
+	public EndermiteQueenScytheItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2000;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 5f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(MofusBetterEndModItems.ENDERMITE_QUEEN_SCALE.get()));
+			}
+		}, 5, -3f, new Item.Properties());
+	}
+}

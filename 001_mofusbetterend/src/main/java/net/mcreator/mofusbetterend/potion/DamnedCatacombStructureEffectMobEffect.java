@@ -1,0 +1,10 @@
+package net.mcreator.mofusbetterend.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class DamnedCatacombStructureEffectMobEffect extends MobEffect {
+	public DamnedCatacombStructureEffectMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -13421773);
+	}
+}
