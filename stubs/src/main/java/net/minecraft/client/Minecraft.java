@@ -4,6 +4,7 @@ package net.minecraft.client;
 import com.mojang.blaze3d.platform.Window;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.player.LocalPlayer;
 
@@ -21,6 +22,7 @@ public class Minecraft {
 	public Screen f_91080_;
 	private final Window window = new Window();
 	private final ClientPacketListener connection = new ClientPacketListener();
+	private final EntityModelSet entityModels = new EntityModelSet();
 
 	/** getInstance */
 	public static synchronized Minecraft m_91087_() {
@@ -32,6 +34,11 @@ public class Minecraft {
 	/** getConnection */
 	public ClientPacketListener m_91403_() {
 		return connection;
+	}
+
+	/** getEntityModels: the model layers, filled by the loader from the mod's layer definitions */
+	public EntityModelSet m_167973_() {
+		return entityModels;
 	}
 
 	/** getWindow */

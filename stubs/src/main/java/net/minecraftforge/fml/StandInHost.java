@@ -22,6 +22,7 @@ import java.util.stream.Stream;
 
 import com.mojang.authlib.GameProfile;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
@@ -111,7 +112,7 @@ public final class StandInHost {
 		EntityRenderersEvent.RegisterLayerDefinitions layerEvent = new EntityRenderersEvent.RegisterLayerDefinitions();
 		post(modBus, layerEvent, "layer definitions", problems);
 		Map<ModelLayerLocation, LayerDefinition> layers = new LinkedHashMap<>();
-		EntityModelSet models = new EntityModelSet();
+		EntityModelSet models = Minecraft.m_91087_().m_167973_();
 		for (Map.Entry<ModelLayerLocation, Supplier<LayerDefinition>> entry : layerEvent.getLayerDefinitions().entrySet()) {
 			try {
 				LayerDefinition definition = entry.getValue().get();

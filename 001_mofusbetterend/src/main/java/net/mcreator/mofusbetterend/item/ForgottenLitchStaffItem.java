@@ -4,11 +4,13 @@ import java.util.function.Consumer;
 
 import io.netty.buffer.Unpooled;
 
+import net.mcreator.mofusbetterend.item.inventory.ForgottenLitchStaffInventoryCapability;
 import net.mcreator.mofusbetterend.item.renderer.ForgottenLitchStaffItemRenderer;
 import net.mcreator.mofusbetterend.procedures.ForgottenLitchStaffLivingEntityIsHitWithItemProcedure;
 import net.mcreator.mofusbetterend.procedures.ForgottenLitchStaffRightclickedProcedure;
 import net.mcreator.mofusbetterend.world.inventory.ForgottenLitchStaffGUIMenu;
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
@@ -25,6 +27,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.network.NetworkHooks;
 
 import software.bernie.geckolib.animatable.GeoItem;
@@ -82,6 +85,11 @@ public class ForgottenLitchStaffItem extends Item implements GeoItem {
 		}
 		ForgottenLitchStaffRightclickedProcedure.execute(entity, ar.m_19095_());
 		return ar;
+	}
+
+	@Override
+	public ICapabilityProvider initCapabilities(ItemStack stack, CompoundTag compound) {
+		return new ForgottenLitchStaffInventoryCapability();
 	}
 
 	@Override

@@ -599,8 +599,14 @@ public abstract class LivingEntity extends Entity {
 		return this.m_21206_();
 	}
 
-	/** swing: the arm swings (shown by a client only) */
+	/**
+	 * swing: the arm swings (shown by a client only); first the item in that hand gets Forge's
+	 * onEntitySwing, and answering true stops the swing
+	 */
 	public void m_21011_(InteractionHand hand, boolean updateSelf) {
+		ItemStack stack = this.m_21120_(hand);
+		if (!stack.m_41619_() && stack.m_41720_().onEntitySwing(stack, this))
+			return;
 		this.swinging = true;
 		this.swingingArm = hand;
 	}
@@ -630,6 +636,16 @@ public abstract class LivingEntity extends Entity {
 	/** isUsingItem */
 	public boolean m_6117_() {
 		return !this.useItem.m_41619_() && this.useItemRemaining > 0;
+	}
+
+	/**
+	 * releaseUsingItem: the entity lets go of the item it is using before its use time ran out;
+	 * the item gets m_5551_ (releaseUsing) with the ticks that were left, then the use stops
+	 */
+	public void m_21253_() {
+		if (this.m_6117_())
+			this.useItem.m_41720_().m_5551_(this.useItem, this.m_9236_(), this, this.useItemRemaining);
+		this.m_5810_();
 	}
 
 	/** stopUsingItem */

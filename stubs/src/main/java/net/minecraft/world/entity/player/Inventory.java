@@ -80,6 +80,20 @@ public class Inventory implements Container {
 		return stack.m_41613_() != before;
 	}
 
+	/**
+	 * tick: each stack in the inventory gets its item's m_6883_ (inventoryTick), with its index in its
+	 * part (main 0-35, armour 0-3, off hand 0) and whether it is the selected main-hand stack.
+	 */
+	public void m_36068_() {
+		for (int i = 0; i < this.slots.length; i++) {
+			ItemStack stack = this.slots[i];
+			if (stack.m_41619_())
+				continue;
+			int index = i < MAIN_SIZE ? i : i < MAIN_SIZE + ARMOR_SIZE ? i - MAIN_SIZE : 0;
+			stack.m_41720_().m_6883_(stack, this.f_35978_.m_9236_(), this.f_35978_, index, i == this.f_35977_);
+		}
+	}
+
 	/** placeItemBackInInventory: adds the stack; what does not fit is dropped by the player. */
 	public void m_150079_(ItemStack stack) {
 		this.m_36054_(stack);

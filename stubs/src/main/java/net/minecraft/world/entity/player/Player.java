@@ -13,6 +13,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityDimensions;
@@ -82,14 +83,29 @@ public abstract class Player extends LivingEntity {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 
-	/** aiStep: as a living entity, then every entity the player touches gets m_6123_ (playerTouch) */
+	/**
+	 * aiStep: as a living entity, then the inventory ticks (each stack's inventoryTick) and every
+	 * entity the player touches gets m_6123_ (playerTouch)
+	 */
 	@Override
 	public void m_8107_() {
 		super.m_8107_();
+		this.inventory.m_36068_();
 		if (this.m_21224_() || this.m_5833_())
 			return;
 		for (Entity touched : this.m_9236_().m_6443_(Entity.class, this.m_20191_().m_82377_(1.0, 0.5, 1.0), e -> e != this && !e.m_213877_()))
 			touched.m_6123_(this);
+	}
+
+	/**
+	 * attack: the player hits the entity with its attack damage, as a player attack; a living target
+	 * that takes the hit is handed to the main-hand item's m_7579_ (hurtEnemy)
+	 */
+	public void m_5706_(Entity target) {
+		ItemStack stack = this.m_21205_();
+		float damage = (float) this.m_21133_(Attributes.f_22281_);
+		if (target.m_6469_(DamageSources.of(this.m_9236_(), DamageTypes.f_268464_, this, this), damage) && target instanceof LivingEntity living && !stack.m_41619_())
+			stack.m_41720_().m_7579_(stack, living, this);
 	}
 
 	/** interactOn: the player uses (right-clicks) an entity with the item in that hand */

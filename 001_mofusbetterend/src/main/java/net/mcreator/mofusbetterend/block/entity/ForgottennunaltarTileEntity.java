@@ -1,0 +1,54 @@
+package net.mcreator.mofusbetterend.block.entity;
+
+import net.mcreator.mofusbetterend.block.ForgottennunaltarBlock;
+import net.mcreator.mofusbetterend.init.MofusBetterEndModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+import software.bernie.geckolib.animatable.GeoBlockEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.core.animation.RawAnimation;
+import software.bernie.geckolib.core.object.PlayState;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+/**
+ * GeckoLib block entity of ForgottennunaltarBlock: it animates the block and keeps the persistent
+ * data its procedures use.
+ */
+public class ForgottennunaltarTileEntity extends BlockEntity implements GeoBlockEntity {
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+	// the block's "blockstate" value, which the block model reads to choose its files
+	public int blockstateNew = this.m_58900_().m_61143_(ForgottennunaltarBlock.BLOCKSTATE);
+
+	public ForgottennunaltarTileEntity(BlockPos position, BlockState state) {
+		super(MofusBetterEndModBlockEntities.FORGOTTENNUNALTAR.get(), position, state);
+	}
+
+	@Override
+	public void m_155250_(BlockState blockstate) {
+		super.m_155250_(blockstate);
+		this.blockstateNew = blockstate.m_61143_(ForgottennunaltarBlock.BLOCKSTATE);
+	}
+
+	// plays the animation named by the block's "animation" value: 0 loops, the others play once
+	private PlayState predicate(AnimationState<ForgottennunaltarTileEntity> event) {
+		String animationprocedure = ("" + this.m_58900_().m_61143_(ForgottennunaltarBlock.ANIMATION));
+		if (animationprocedure.equals("0"))
+			return event.setAndContinue(RawAnimation.begin().thenLoop(animationprocedure));
+		return event.setAndContinue(RawAnimation.begin().thenPlay(animationprocedure));
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+		data.add(new AnimationController<ForgottennunaltarTileEntity>(this, "controller", 0, this::predicate));
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
+	}
+}
