@@ -26,8 +26,8 @@ public class ForgottenLitchStaffGUIScreen extends AbstractContainerScreen<Forgot
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// These two values also size the background draw, so forgotten_litch_staff_gui.png must be 176 by 166
-		// to draw unscaled.
+		// These two values also size the background draw, so forgotten_litch_staff_gui.png must be
+		// 176 by 166 to draw unscaled.
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
 	}

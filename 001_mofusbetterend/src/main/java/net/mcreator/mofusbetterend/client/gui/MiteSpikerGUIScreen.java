@@ -26,8 +26,8 @@ public class MiteSpikerGUIScreen extends AbstractContainerScreen<MiteSpikerGUIMe
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// These two values also size the background draw, so mite_spiker_gui.png must be 176 by 166
-		// to draw unscaled.
+		// These two values also size the background draw, so mite_spiker_gui.png must be
+		// 176 by 166 to draw unscaled.
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
 	}
