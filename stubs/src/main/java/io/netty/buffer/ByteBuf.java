@@ -27,4 +27,26 @@ public abstract class ByteBuf {
 			value = (value << 8) | (readByte() & 0xFF);
 		return value;
 	}
+
+	/** One byte, 1 or 0. */
+	public ByteBuf writeBoolean(boolean value) {
+		return writeByte(value ? 1 : 0);
+	}
+
+	public boolean readBoolean() {
+		return readByte() != 0;
+	}
+
+	/** The double's 64 bits, as two ints, high first. */
+	public ByteBuf writeDouble(double value) {
+		long bits = Double.doubleToRawLongBits(value);
+		writeInt((int) (bits >>> 32));
+		return writeInt((int) bits);
+	}
+
+	public double readDouble() {
+		long high = readInt() & 0xFFFFFFFFL;
+		long low = readInt() & 0xFFFFFFFFL;
+		return Double.longBitsToDouble((high << 32) | low);
+	}
 }

@@ -67,6 +67,23 @@ public class FriendlyByteBuf extends ByteBuf {
 		return this;
 	}
 
+	/** writeUtf: the string's UTF-8 length as a var-int, then its bytes. */
+	public FriendlyByteBuf m_130070_(String value) {
+		byte[] bytes = value.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+		m_130130_(bytes.length);
+		for (byte b : bytes)
+			writeByte(b);
+		return this;
+	}
+
+	/** readUtf */
+	public String m_130277_() {
+		byte[] bytes = new byte[m_130242_()];
+		for (int i = 0; i < bytes.length; i++)
+			bytes[i] = readByte();
+		return new String(bytes, java.nio.charset.StandardCharsets.UTF_8);
+	}
+
 	public int m_130242_() {
 		int value = 0;
 		for (int shift = 0; shift < 35; shift += 7) {

@@ -44,6 +44,7 @@ import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -58,8 +59,8 @@ import net.minecraftforge.registries.RegisterEvent;
 /**
  * Forge's part, in Forge's order, for the one mod of this program: {@link #load(Class)} bootstraps
  * the game, constructs the {@code @Mod} class, registers its {@code @Mod.EventBusSubscriber}
- * classes, posts the registry events and the common and client set-up events;
- * {@link #startServer()} starts a server with its levels and logs a player in. {@link #main}
+ * classes, posts the capability registration, the registry events and the common and client
+ * set-up events; {@link #startServer()} starts a server with its levels and logs a player in. {@link #main}
  * does both for the {@code @Mod} class named on the command line and prints what it saw.
  */
 public final class StandInHost {
@@ -96,6 +97,7 @@ public final class StandInHost {
 		}
 		Object instance = construct(modClass);
 		List<Class<?>> subscribers = registerSubscribers(modClass, modId, modBus);
+		post(modBus, new RegisterCapabilitiesEvent(), "capability registration", problems);
 
 		Map<ResourceLocation, Map<ResourceLocation, Throwable>> registryFailures = new LinkedHashMap<>();
 		for (ForgeRegistry<?> registry : ForgeRegistry.all()) {

@@ -50,8 +50,8 @@ public class GuardianOstProcedure {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 								return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 							}
-						}.compareDistOf(x, y, z)).findFirst().orElse(null)).getPersistentData().m_128459_("aggro") == 1)) {
-			// While the nearest guardian has "aggro" equal to 1, musicwait is held at 0.
+						}.compareDistOf(x, y, z)).findFirst().orElse(null)).getPersistentData().m_128459_("golemaggro") == 1)) {
+			// While the nearest guardian has "golemaggro" equal to 1, musicwait is held at 0.
 			double musicwait = 0;
 			entity.getCapability(MofusBetterEndModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.musicwait = musicwait;

@@ -1,13 +1,21 @@
 package net.mcreator.mofusbetterend.procedures;
 
+import net.mcreator.mofusbetterend.entity.DamnedRoyalKnightEntity;
+import net.mcreator.mofusbetterend.entity.EndermiteQueenEntity;
+import net.mcreator.mofusbetterend.entity.EyeGuardianEntity;
+import net.mcreator.mofusbetterend.entity.ForgottenFountainghostEntity;
+import net.mcreator.mofusbetterend.entity.ForgottenLitchEntity;
+import net.mcreator.mofusbetterend.entity.LitchsleepEntity;
 import net.mcreator.mofusbetterend.network.MofusBetterEndModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
 
 public class MusicBossesPlayProcedure {
 	/**
-	 * Runs only while MusicLock is true. It adds one to MusicTick, then picks the track procedure
-	 * by MusicPlay.
+	 * While MusicLock is true it adds one to MusicTick, then picks the track procedure by
+	 * MusicPlay; while it is false a boss nearby starts its track.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
@@ -45,6 +53,34 @@ public class MusicBossesPlayProcedure {
 			} else if ((entity.getCapability(MofusBetterEndModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MofusBetterEndModVariables.PlayerVariables())).MusicPlay
 					.equals("EndermiteQueen")) {
 				QueenOstProcedure.execute(world, x, y, z, entity);
+			}
+		} else {
+			// Nothing plays: the first boss found in the 200 box around the player, in this order,
+			// picks its theme by the names above. Each theme's procedure stops it again once its
+			// boss is gone. MusicTick 0 makes the next call, at 1, play it.
+			String _track = "none";
+			AABB _box = AABB.m_165882_(new Vec3(x, y, z), 200, 200, 200);
+			if (!world.m_6443_(ForgottenLitchEntity.class, _box, e -> e.getPersistentData().m_128459_("aggro") == 1).isEmpty())
+				_track = "ForgottenLitch";
+			else if (!world.m_6443_(DamnedRoyalKnightEntity.class, _box, e -> e.getPersistentData().m_128459_("aggro") == 1).isEmpty())
+				_track = "RoyalKnight";
+			else if (!world.m_6443_(EyeGuardianEntity.class, _box, e -> e.getPersistentData().m_128459_("golemaggro") == 1).isEmpty())
+				_track = "GuardianAngel";
+			else if (!world.m_6443_(EndermiteQueenEntity.class, _box, e -> e.m_5448_() != null).isEmpty())
+				_track = "EndermiteQueen";
+			else if (!world.m_6443_(ForgottenLitchEntity.class, _box, e -> e.m_20088_().m_135370_(ForgottenLitchEntity.DATA_spawn)).isEmpty())
+				_track = "ForgottenCathedral";
+			else if (!world.m_6443_(LitchsleepEntity.class, _box, e -> true).isEmpty() || !world.m_6443_(ForgottenFountainghostEntity.class, _box, e -> true).isEmpty())
+				_track = "LitchSleep";
+			if (!_track.equals("none")) {
+				String _setval = _track;
+				entity.getCapability(MofusBetterEndModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.MusicPlay = _setval;
+					capability.MusicTick = 0;
+					capability.musicwait = 0;
+					capability.MusicLock = true;
+					capability.syncPlayerVariables(entity);
+				});
 			}
 		}
 	}

@@ -36,7 +36,7 @@ public class MofusBetterEndModTabs {
 				// gear and magic sheets. A new entry belongs next to its group rather than at the
 				// end. The list holds 165 entries. Each should be accepted only once, because the
 				// vanilla display builder rejects the same stack twice within a tab.
-				tabData.m_246326_(MofusBetterEndModItems.AXEFISH_SPAWN_EGG.get());
+				tabData.m_246326_(MofusBetterEndModItems.AXESARI_SPAWN_EGG.get());
 				tabData.m_246326_(MofusBetterEndModItems.VOID_JELLY_SPAWN_EGG.get());
 				tabData.m_246326_(MofusBetterEndModItems.SUN_GLIDER_SPAWN_EGG.get());
 				tabData.m_246326_(MofusBetterEndModItems.FORGOTTEN_SPAWN_EGG.get());
@@ -127,10 +127,10 @@ public class MofusBetterEndModTabs {
 				tabData.m_246326_(MofusBetterEndModBlocks.FLOAT_ORB_FRUIT_PLANT.get().m_5456_());
 				tabData.m_246326_(MofusBetterEndModBlocks.FLOAT_ORB_FRUIT_BULB.get().m_5456_());
 				tabData.m_246326_(MofusBetterEndModItems.FLOAT_ORB_FRUIT_SLICE.get());
-				tabData.m_246326_(MofusBetterEndModItems.CRYSTAL_BERRY_SEED.get());
-				tabData.m_246326_(MofusBetterEndModItems.CRYSTAL_RED_BERRY.get());
-				tabData.m_246326_(MofusBetterEndModItems.PORCUPINE_LETTUCE_SEED.get());
-				tabData.m_246326_(MofusBetterEndModItems.CLEANED_PORCUPINE_LETTUCE.get());
+				tabData.m_246326_(MofusBetterEndModItems.RED_MISSIP_SEEDS.get());
+				tabData.m_246326_(MofusBetterEndModItems.RED_MISSIP.get());
+				tabData.m_246326_(MofusBetterEndModItems.BEAPIP_SEEDS.get());
+				tabData.m_246326_(MofusBetterEndModItems.BEAPIP_STRAND.get());
 				tabData.m_246326_(MofusBetterEndModBlocks.ROCK_BERRY_BUSH.get().m_5456_());
 				tabData.m_246326_(MofusBetterEndModItems.ROCK_BLUE_BERRIES.get());
 				tabData.m_246326_(MofusBetterEndModItems.SPACE_SALAD.get());
@@ -181,8 +181,8 @@ public class MofusBetterEndModTabs {
 				tabData.m_246326_(MofusBetterEndModBlocks.SACRED_TABLE.get().m_5456_());
 				tabData.m_246326_(MofusBetterEndModItems.DARK_IRON_NUGGET.get());
 				tabData.m_246326_(MofusBetterEndModItems.DARK_IRON_INGOT.get());
-				tabData.m_246326_(MofusBetterEndModItems.DARK_IRON_ARMOR_HELMET.get());
-				tabData.m_246326_(MofusBetterEndModItems.DARK_IRON_ARMOR_CHESTPLATE.get());
+				tabData.m_246326_(MofusBetterEndModItems.DARK_STEEL_ARMOR_HELMET.get());
+				tabData.m_246326_(MofusBetterEndModItems.DARK_STEEL_ARMOR_CHESTPLATE.get());
 				tabData.m_246326_(MofusBetterEndModBlocks.FORGOTTEN_GRAVE.get().m_5456_());
 				tabData.m_246326_(MofusBetterEndModBlocks.FORGOTTEN_AXE_GRAVE.get().m_5456_());
 				tabData.m_246326_(MofusBetterEndModItems.GREEN_CRYSTAL_STAFF.get());
@@ -201,7 +201,7 @@ public class MofusBetterEndModTabs {
 				tabData.m_246326_(MofusBetterEndModItems.MAGIC_SHEET_BOOGIE_WOOGIE.get());
 				tabData.m_246326_(MofusBetterEndModItems.MAGIC_SHEET_VORTEX.get());
 				tabData.m_246326_(MofusBetterEndModItems.MAGIC_SHEET_EXPERIENCE.get());
-				tabData.m_246326_(MofusBetterEndModItems.PURPLE_FIRE_TORCH_ITEM.get());
+				tabData.m_246326_(MofusBetterEndModItems.PURPLE_FIRE_TORCH.get());
 				tabData.m_246326_(MofusBetterEndModItems.SURVIVAL_CRYSTAL.get());
 				tabData.m_246326_(MofusBetterEndModItems.FORGOTTEN_ARMOR_TRIM.get());
 				tabData.m_246326_(MofusBetterEndModItems.LUMINION_ARMOR_TRIM.get());

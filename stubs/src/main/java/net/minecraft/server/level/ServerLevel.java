@@ -20,6 +20,7 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityTicker;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.dimension.LevelStem;
+import net.minecraft.world.level.storage.DimensionDataStorage;
 
 /**
  * A level of the server. m_8793_ runs one tick: the time advances, the due scheduled block ticks
@@ -29,6 +30,7 @@ import net.minecraft.world.level.dimension.LevelStem;
  */
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final LevelStem stem;
+	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, LevelStem stem) {
 		super(dimension, server, false);
@@ -88,6 +90,11 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	@Override
 	public ServerLevel m_6018_() {
 		return this;
+	}
+
+	/** getDataStorage */
+	public DimensionDataStorage m_8895_() {
+		return dataStorage;
 	}
 
 	/** getEntity by UUID, or null. */

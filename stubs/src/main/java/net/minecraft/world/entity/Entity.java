@@ -3,7 +3,9 @@ package net.minecraft.world.entity;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -35,6 +37,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.INBTSerializable;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -92,7 +95,7 @@ public abstract class Entity {
 	protected float f_19789_;
 	private Vec3 stuckSpeedMultiplier;
 	private int knownInvulnerableTime;
-	private List<ICapabilityProvider> capabilityProviders;
+	private Map<ResourceLocation, ICapabilityProvider> capabilityProviders;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -912,17 +915,29 @@ public abstract class Entity {
 	 * the game bus; then each attached provider is asked in turn.
 	 */
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
-		if (this.capabilityProviders == null) {
-			AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
-			MinecraftForge.EVENT_BUS.post(event);
-			this.capabilityProviders = new ArrayList<>(event.getCapabilities().values());
-		}
-		for (ICapabilityProvider provider : this.capabilityProviders) {
+		for (ICapabilityProvider provider : this.attachedCapabilities().values()) {
 			LazyOptional<T> answer = provider.getCapability(capability, side);
 			if (answer != null && answer.isPresent())
 				return answer;
 		}
 		return LazyOptional.empty();
+	}
+
+	/** The providers attached to this entity, by key: the AttachCapabilitiesEvent is posted once. */
+	private Map<ResourceLocation, ICapabilityProvider> attachedCapabilities() {
+		if (this.capabilityProviders == null) {
+			AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
+			MinecraftForge.EVENT_BUS.post(event);
+			this.capabilityProviders = new LinkedHashMap<>(event.getCapabilities());
+		}
+		return this.capabilityProviders;
+	}
+
+	/**
+	 * Forge's reviveCaps: lets the capabilities of a removed entity answer again (a dead player's,
+	 * while it is cloned). The stand-in never invalidates them, so they always answer.
+	 */
+	public void reviveCaps() {
 	}
 
 	// ---- passengers and vehicle
@@ -1019,6 +1034,12 @@ public abstract class Entity {
 		tag.m_128359_("UUID", this.uuid.toString());
 		if (this.persistentData != null)
 			tag.m_128365_("ForgeData", this.persistentData);
+		CompoundTag caps = new CompoundTag();
+		for (Map.Entry<ResourceLocation, ICapabilityProvider> entry : this.attachedCapabilities().entrySet())
+			if (entry.getValue() instanceof INBTSerializable<?> serializable && serializable.serializeNBT() instanceof CompoundTag data)
+				caps.m_128365_(entry.getKey().toString(), data);
+		if (!caps.keys().isEmpty())
+			tag.m_128365_("ForgeCaps", caps);
 		this.m_7380_(tag);
 		return tag;
 	}
@@ -1051,6 +1072,10 @@ public abstract class Entity {
 			this.uuid = UUID.fromString(tag.m_128461_("UUID"));
 		if (tag.m_128441_("ForgeData"))
 			this.persistentData = tag.m_128469_("ForgeData");
+		if (tag.m_128423_("ForgeCaps") instanceof CompoundTag caps)
+			for (Map.Entry<ResourceLocation, ICapabilityProvider> entry : this.attachedCapabilities().entrySet())
+				if (entry.getValue() instanceof INBTSerializable serializable && caps.m_128423_(entry.getKey().toString()) instanceof CompoundTag data)
+					serializable.deserializeNBT(data);
 		this.m_7378_(tag);
 	}
 

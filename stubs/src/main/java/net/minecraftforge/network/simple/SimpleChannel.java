@@ -13,6 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.PacketDistributor;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
 /**
@@ -47,6 +48,14 @@ public class SimpleChannel {
 		List<ServerPlayer> players = server.m_6846_().m_11314_();
 		ServerPlayer sender = players.isEmpty() ? null : players.get(0);
 		deliver(message, new NetworkEvent.Context(sender));
+	}
+
+	/**
+	 * Sends a message to a client. Client and server are one program here: the message is encoded,
+	 * decoded again and handled as the client would, with no sender.
+	 */
+	public <MSG> void send(PacketDistributor.PacketTarget target, MSG message) {
+		deliver(message, new NetworkEvent.Context(null));
 	}
 
 	@SuppressWarnings("unchecked")

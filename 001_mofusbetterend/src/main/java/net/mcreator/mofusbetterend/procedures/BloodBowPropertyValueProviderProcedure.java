@@ -1,0 +1,17 @@
+package net.mcreator.mofusbetterend.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class BloodBowPropertyValueProviderProcedure {
+	public static double execute(Entity entity) {
+		if (entity == null)
+			return 0;
+		// How far the blood bow is drawn: the ticks its holder has been using it over 20, so a full
+		// draw (the bow's 20 ticks) reads 1. A holder that is not using an item reads 0.
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_6117_()) {
+			return _livEnt.m_21252_() / 20.0;
+		}
+		return 0;
+	}
+}
