@@ -4,5 +4,6 @@ package net.minecraft.world.item;
 public enum UseAnim {
 	NONE,
 	EAT,
-	DRINK
+	DRINK,
+	BOW
 }
