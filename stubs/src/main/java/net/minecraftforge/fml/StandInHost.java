@@ -41,6 +41,7 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.common.MinecraftForge;
@@ -110,6 +111,7 @@ public final class StandInHost {
 		postSetup(modBus, new FMLCommonSetupEvent(), "common set-up", problems);
 		post(modBus, new EntityAttributeCreationEvent(), "attribute creation", problems);
 		postSetup(modBus, new FMLClientSetupEvent(), "client set-up", problems);
+		post(modBus, new RegisterKeyMappingsEvent(), "key mappings", problems);
 
 		EntityRenderersEvent.RegisterLayerDefinitions layerEvent = new EntityRenderersEvent.RegisterLayerDefinitions();
 		post(modBus, layerEvent, "layer definitions", problems);

@@ -1,6 +1,7 @@
 package net.mcreator.mofusbetterend.init;
 
 import net.mcreator.mofusbetterend.block.AkalydedMeteoriteBlock;
+import net.mcreator.mofusbetterend.block.AnimatedLampBlock;
 import net.mcreator.mofusbetterend.block.AkalydedShortPurpleGrassBlock;
 import net.mcreator.mofusbetterend.block.AmedeoGrassBlock;
 import net.mcreator.mofusbetterend.block.ArenaBlockBlock;
@@ -129,6 +130,7 @@ import net.mcreator.mofusbetterend.block.EndStoneBricksPressurePlateBlock;
 import net.mcreator.mofusbetterend.block.EndStoneBricksSensorBlock;
 import net.mcreator.mofusbetterend.block.EndStoneBricksSensorOnBlock;
 import net.mcreator.mofusbetterend.block.EndermiteEggBlock;
+import net.mcreator.mofusbetterend.block.EndSporePlantBlock;
 import net.mcreator.mofusbetterend.block.EndsandBlock;
 import net.mcreator.mofusbetterend.block.FertilizedSludgeBlock;
 import net.mcreator.mofusbetterend.block.FloatOrbFruitBulbBlock;
@@ -602,6 +604,7 @@ public class MofusBetterEndModBlocks {
 	 */
 	public static final RegistryObject<Block> OLD_LUMINION_BRICKS = REGISTRY.register("old_luminion_bricks", () -> new OldLuminionBricksBlock());
 	public static final RegistryObject<Block> OLD_LUMINION_LAMP = REGISTRY.register("old_luminion_lamp", () -> new OldLuminionLampBlock());
+	public static final RegistryObject<Block> ANIMATED_LAMP = REGISTRY.register("animated_lamp", () -> new AnimatedLampBlock());
 	public static final RegistryObject<Block> OLD_LUMINION_WIRES = REGISTRY.register("old_luminion_wires", () -> new OldLuminionWiresBlock());
 	public static final RegistryObject<Block> OLD_LUMINION_SENSOR = REGISTRY.register("old_luminion_sensor", () -> new OldLuminionSensorBlock());
 	public static final RegistryObject<Block> OLD_LUMINION_TRAP = REGISTRY.register("old_luminion_trap", () -> new OldLuminionTrapBlock());
@@ -624,6 +627,7 @@ public class MofusBetterEndModBlocks {
 	public static final RegistryObject<Block> OLD_LUMINION_DOOR = REGISTRY.register("old_luminion_door", () -> new OldLuminionDoorBlock());
 	public static final RegistryObject<Block> ROCK_BERRY_BUSH = REGISTRY.register("rock_berry_bush", () -> new RockBerryBushBlock());
 	public static final RegistryObject<Block> TALL_END_SPORE_PLANT = REGISTRY.register("tall_end_spore_plant", () -> new TallEndSporePlantBlock());
+	public static final RegistryObject<Block> END_SPORE_PLANT = REGISTRY.register("end_spore_plant", () -> new EndSporePlantBlock());
 	/**
 	 * The weepingstar ids in this run are written as one word, "weepingstar". Later entries in the
 	 * same family use "weeping_star" or "weepingstarwood". A search for one spelling finds only

@@ -112,6 +112,7 @@ import net.mcreator.mofusbetterend.item.EndermiteArmorTrimItem;
 import net.mcreator.mofusbetterend.item.EndermiteGuardianHornItem;
 import net.mcreator.mofusbetterend.item.EndermiteHornedEyeItem;
 import net.mcreator.mofusbetterend.item.EndermiteIdolEggItem;
+import net.mcreator.mofusbetterend.item.EndermiteQueenChestplateItem;
 import net.mcreator.mofusbetterend.item.EndermiteQueenClawItem;
 import net.mcreator.mofusbetterend.item.EndermiteQueenIdolItem;
 import net.mcreator.mofusbetterend.item.EndermiteQueenScaleItem;
@@ -323,6 +324,7 @@ public class MofusBetterEndModItems {
 	public static final RegistryObject<Item> CRYSTAL_MITE_EYE = REGISTRY.register("crystal_mite_eye", () -> new CrystalMiteEyeItem());
 	public static final RegistryObject<Item> ENDERMITE_QUEEN_CLAW = REGISTRY.register("endermite_queen_claw", () -> new EndermiteQueenClawItem());
 	public static final RegistryObject<Item> ENDERMITE_QUEEN_SCALE = REGISTRY.register("endermite_queen_scale", () -> new EndermiteQueenScaleItem());
+	public static final RegistryObject<Item> ENDERMITE_QUEEN_CHESTPLATE_CHESTPLATE = REGISTRY.register("endermite_queen_chestplate_chestplate", () -> new EndermiteQueenChestplateItem.Chestplate());
 	public static final RegistryObject<Item> LABYRINTH_CRYSTAL = REGISTRY.register("labyrinth_crystal", () -> new LabyrinthCrystalItem());
 	public static final RegistryObject<Item> MITE_QUEEN_SOUL = REGISTRY.register("mite_queen_soul", () -> new MiteQueenSoulItem());
 	public static final RegistryObject<Item> BROKEN_END_GLASS = REGISTRY.register("broken_end_glass", () -> new BrokenEndGlassItem());
@@ -422,6 +424,7 @@ public class MofusBetterEndModItems {
 			() -> new PoisonPuddleDisplayItem(MofusBetterEndModBlocks.POISON_PUDDLE.get(), new Item.Properties()));
 	public static final RegistryObject<Item> END_MANTA_SPAWN_EGG = REGISTRY.register("end_manta_spawn_egg", () -> new ForgeSpawnEggItem(MofusBetterEndModEntities.END_MANTA, -15527149, -2448674, new Item.Properties()));
 	public static final RegistryObject<Item> EYE_GUARDIAN_SPAWN_EGG = REGISTRY.register("eye_guardian_spawn_egg", () -> new ForgeSpawnEggItem(MofusBetterEndModEntities.EYE_GUARDIAN, -13421773, -2235227, new Item.Properties()));
+	public static final RegistryObject<Item> SMALL_END_GUARDIAN_SPAWN_EGG = REGISTRY.register("small_end_guardian_spawn_egg", () -> new ForgeSpawnEggItem(MofusBetterEndModEntities.SMALL_END_GUARDIAN, -13421773, -2235227, new Item.Properties()));
 	public static final RegistryObject<Item> EYE_GUARDIAN_SEEKER_SPAWN_EGG = REGISTRY.register("eye_guardian_seeker_spawn_egg", () -> new ForgeSpawnEggItem(MofusBetterEndModEntities.EYE_GUARDIAN_SEEKER, -4015224, -9623428, new Item.Properties()));
 	/**
 	 * -1 is 0xFFFFFFFF, so both the base and the spot colour come out white.
@@ -602,6 +605,7 @@ public class MofusBetterEndModItems {
 	public static final RegistryObject<Item> TALL_RED_GRASS = doubleBlock(MofusBetterEndModBlocks.TALL_RED_GRASS);
 	public static final RegistryObject<Item> OLD_LUMINION_BRICKS = block(MofusBetterEndModBlocks.OLD_LUMINION_BRICKS);
 	public static final RegistryObject<Item> OLD_LUMINION_LAMP = block(MofusBetterEndModBlocks.OLD_LUMINION_LAMP);
+	public static final RegistryObject<Item> ANIMATED_LAMP = block(MofusBetterEndModBlocks.ANIMATED_LAMP);
 	public static final RegistryObject<Item> OLD_LUMINION_WIRES = block(MofusBetterEndModBlocks.OLD_LUMINION_WIRES);
 	public static final RegistryObject<Item> OLD_LUMINION_SENSOR = block(MofusBetterEndModBlocks.OLD_LUMINION_SENSOR);
 	public static final RegistryObject<Item> OLD_LUMINION_TRAP = block(MofusBetterEndModBlocks.OLD_LUMINION_TRAP);
@@ -689,6 +693,7 @@ public class MofusBetterEndModItems {
 	public static final RegistryObject<Item> ROCK_BLUE_BERRIES = REGISTRY.register("rock_blue_berries", () -> new RockBlueBerriesItem());
 	public static final RegistryObject<Item> SPACE_SALAD = REGISTRY.register("space_salad", () -> new SpaceSaladItem());
 	public static final RegistryObject<Item> TALL_END_SPORE_PLANT = doubleBlock(MofusBetterEndModBlocks.TALL_END_SPORE_PLANT);
+	public static final RegistryObject<Item> END_SPORE_PLANT = block(MofusBetterEndModBlocks.END_SPORE_PLANT);
 	public static final RegistryObject<Item> TITANIUM_WRENCH = REGISTRY.register("titanium_wrench", () -> new TitaniumWrenchItem());
 	public static final RegistryObject<Item> NAUTILUS_SUB_ITEM = REGISTRY.register("nautilus_sub_item", () -> new NautilusSubItemItem());
 	public static final RegistryObject<Item> GH_SUIT_ITEM = REGISTRY.register("gh_suit_item", () -> new GhSuitItemItem());

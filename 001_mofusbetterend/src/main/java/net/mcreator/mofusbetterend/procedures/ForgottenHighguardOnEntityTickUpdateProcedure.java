@@ -133,12 +133,12 @@ public class ForgottenHighguardOnEntityTickUpdateProcedure {
 						.orElse(new MofusBetterEndModVariables.PlayerVariables())).forgotten_love < 0) {
 					// A player with negative "forgotten_love" is targeted unless they hold the
 					// stinger in the main hand. An off-hand stinger does not count.
-					if (!(((Entity) world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 30, 30, 30), e -> true).stream().sorted(new Object() {
+					if (!((((Entity) world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 30, 30, 30), e -> true).stream().sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 							return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 						}
 					}.compareDistOf(x, y, z)).findFirst().orElse(null)) instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-							.m_41720_() == MofusBetterEndModItems.LITCHSSTINGER.get()) {
+							.m_41720_() == MofusBetterEndModItems.LITCHSSTINGER.get())) {
 						if ((entity instanceof Mob _mobEntity
 								&& ((Entity) world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 30, 30, 30), e -> true).stream().sorted(new Object() {
 									Comparator<Entity> compareDistOf(double _x, double _y, double _z) {

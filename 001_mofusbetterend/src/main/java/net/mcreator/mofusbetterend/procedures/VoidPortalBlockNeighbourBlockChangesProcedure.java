@@ -9,24 +9,23 @@ import net.minecraft.world.level.block.state.properties.IntegerProperty;
 public class VoidPortalBlockNeighbourBlockChangesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate) {
 		// && binds tighter than ||, so each arm pairs one horizontal neighbour (x±1 or z±1) with
-		// the state test. That test reads the passed blockstate, not the neighbour, so every arm
-		// also needs this block's own "blockstate" value to be 1. Blocks above and below are not
-		// checked.
+		// the state test of that neighbour: a lit void portal beside this one (its "blockstate" 1)
+		// lights it. Blocks above and below are not checked.
 		if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_() == (MofusBetterEndModBlocks.VOID_PORTAL_BLOCK.get())
-				&& (blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip
-						? blockstate.m_61143_(_getip)
+				&& (world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip
+						? world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_61143_(_getip)
 						: -1) == 1
 				|| (world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_() == (MofusBetterEndModBlocks.VOID_PORTAL_BLOCK.get())
-						&& (blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip
-								? blockstate.m_61143_(_getip)
+						&& (world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip
+								? world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_61143_(_getip)
 								: -1) == 1)
 				|| (world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_() == (MofusBetterEndModBlocks.VOID_PORTAL_BLOCK.get())
-						&& (blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip
-								? blockstate.m_61143_(_getip)
+						&& (world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip
+								? world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_61143_(_getip)
 								: -1) == 1)
 				|| (world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_() == (MofusBetterEndModBlocks.VOID_PORTAL_BLOCK.get())
-						&& (blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip
-								? blockstate.m_61143_(_getip)
+						&& (world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip
+								? world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_61143_(_getip)
 								: -1) == 1)) {
 			{
 				int _value = 1;
