@@ -190,13 +190,23 @@ public class ForgottenGeneralOnEntityTickUpdateProcedure {
 						if (entity instanceof ForgottenGeneralEntity _datEntSetI)
 							_datEntSetI.m_20088_().m_135381_(ForgottenGeneralEntity.DATA_combo_number, -1);
 					}
-					// In the second phase GeneralAbilitiesProcedure does not block, so a block the
-					// hurt procedure asks for becomes the parry at once.
-					if (entity.getPersistentData().m_128459_("block_procedure") == 1 && entity instanceof ForgottenGeneralEntity _datEntL && _datEntL.m_20088_().m_135370_(ForgottenGeneralEntity.DATA_phase)) {
-						entity.getPersistentData().m_128347_("block_procedure", 0);
-						entity.getPersistentData().m_128347_("block_timer", 40);
-						if (entity instanceof ForgottenGeneralEntity _datEntSetL)
-							_datEntSetL.m_20088_().m_135381_(ForgottenGeneralEntity.DATA_block, true);
+					// In the second phase GeneralAbilitiesProcedure runs no ability: a block the hurt
+					// procedure asks for becomes the parry at once, and an axe slash the melee roll
+					// asks for is dropped, with a short cooldown that lets go of its locks.
+					if (entity instanceof ForgottenGeneralEntity _datEntL && _datEntL.m_20088_().m_135370_(ForgottenGeneralEntity.DATA_phase)) {
+						if (entity.getPersistentData().m_128459_("block_procedure") == 1) {
+							entity.getPersistentData().m_128347_("block_procedure", 0);
+							entity.getPersistentData().m_128347_("block_timer", 40);
+							if (entity instanceof ForgottenGeneralEntity _datEntSetL)
+								_datEntSetL.m_20088_().m_135381_(ForgottenGeneralEntity.DATA_block, true);
+						}
+						if (entity.getPersistentData().m_128459_("axe_slash") == 1 || entity.getPersistentData().m_128459_("bombs") == 1) {
+							entity.getPersistentData().m_128347_("axe_slash", 0);
+							entity.getPersistentData().m_128347_("bombs", 0);
+							lock(entity, 1);
+							entity.getPersistentData().m_128347_("cooldown_stopper", 10);
+							entity.getPersistentData().m_128347_("cooldown_timer", 0);
+						}
 					}
 					GeneralAbilitiesProcedure.execute(world, x, y, z, entity);
 					// A block lasts 40 ticks; then the general parries (animation 15) with a

@@ -40,7 +40,7 @@ public class MeteorcrusherLeviathan1OnEntityTickUpdateProcedure {
 		// The yaw difference is taken the short way round, so a heading of 170 from -170 turns 20.
 		float yawStep = Math.max(-3, Math.min(3, (((yawGoal - yaw) % 360) + 540) % 360 - 180));
 		float pitchStep = Math.max(-3, Math.min(3, pitchGoal - pitchNow));
-		entity.m_146922_(yaw + yawStep);
+		entity.m_146922_((yaw + yawStep) % 360);
 		entity.m_146926_(pitchNow + pitchStep);
 		entity.m_5618_(entity.m_146908_());
 		entity.m_5616_(entity.m_146908_());
