@@ -19,11 +19,13 @@ public class Window {
 		this.handle = handle;
 	}
 
-	public int getGuiScaledWidth() {
+	/** getGuiScaledWidth */
+	public int m_85445_() {
 		return guiScaledWidth;
 	}
 
-	public int getGuiScaledHeight() {
+	/** getGuiScaledHeight */
+	public int m_85446_() {
 		return guiScaledHeight;
 	}
 
