@@ -47,7 +47,7 @@ class ForgottenTest extends ModTestBase {
 
 	@AfterEach
 	void removeWhatWasSpawned() {
-		for (Entity entity : overworld.m_6443_(Entity.class, new AABB(990, 0, -50, 1100, 200, 400), e -> !(e instanceof Player)))
+		for (Entity entity : overworld.m_6443_(Entity.class, new AABB(995, -1e6, -50, 1095, 1e6, 400), e -> !(e instanceof Player)))
 			entity.m_146870_();
 		tick(1);
 	}

@@ -100,6 +100,11 @@ public abstract class Level implements LevelAccessor {
 		return server.m_206579_();
 	}
 
+	/** setDayTime, as the time command does. */
+	public void m_8615_(long time) {
+		dayTime = time;
+	}
+
 	/** Advances the game time and the day time by one tick (ServerLevel's tick does this first). */
 	protected void advanceTime() {
 		gameTime++;
