@@ -334,14 +334,16 @@ class CathedralMobsTest extends ModTestBase {
 	}
 
 	/**
-	 * The player, in survival with full health, on a floor dx blocks east of row z. The shared player
-	 * may have been falling through the empty level: its fall is forgotten (as a cobweb would).
+	 * The player, in survival with full health and no effects, on a floor dx blocks east of row z. The
+	 * shared player may have been falling through the empty level: its fall is forgotten (as a cobweb
+	 * would).
 	 */
 	private static void playerAt(int dx, int z) {
 		floor(z);
 		player.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(1, 1, 1));
 		player.m_143403_(GameType.SURVIVAL);
 		player.m_21153_(player.m_21233_());
+		player.m_21219_();
 		player.m_6034_(X + dx + 0.5, Y, z + 0.5);
 		player.m_20256_(new Vec3(0, 0, 0));
 	}
