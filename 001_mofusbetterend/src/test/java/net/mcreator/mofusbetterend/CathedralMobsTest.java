@@ -89,6 +89,7 @@ class CathedralMobsTest extends ModTestBase {
 		assertEquals(1, general.m_20088_().m_135370_(ForgottenGeneralEntity.DATA_animation_all), "the taunt ends after 60 ticks");
 		assertEquals(0.0, data(general, "run_aggro"));
 		assertEquals(0.0, data(general, "meleeblock"));
+		general.getPersistentData().m_128347_("abilitylock", 1); // no ability, rolled 1 in 400 a tick, stops it
 		tick(20);
 		assertTrue(general.m_20270_(player) < before - 1, "the run goal takes it toward its target");
 	}

@@ -257,6 +257,7 @@ class CreaturesTest extends ModTestBase {
 	@Test
 	void aPregnantSeekerRaisesItsYoungAndSetsDownALitterOfThree() {
 		ShellSeekerEntity parent = seeker(X, true, 1);
+		all(ShellSeekerBabyEntity.class).forEach(Entity::m_146870_); // a litter its own spawn may have set down
 		parent.getPersistentData().m_128347_("pregnant", 999);
 		tick(1);
 		assertEquals(-20, data(parent, "pregnant"));

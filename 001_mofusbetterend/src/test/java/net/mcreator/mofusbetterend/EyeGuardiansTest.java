@@ -87,6 +87,7 @@ class EyeGuardiansTest extends ModTestBase {
 		for (int i = 0; i < 200 && guardian.m_5448_() == null; i++)
 			tick(1); // its target goal looks around one tick in ten
 		assertSame(player, guardian.m_5448_());
+		player.m_6021_(guardian.m_20185_() + 2, Y, guardian.m_20189_()); // back beside it, had it strolled off
 		tick(1);
 		assertEquals(1, guardian.getPersistentData().m_128459_("golemaggro"));
 		assertEquals(1, guardian.getPersistentData().m_128459_("golemset"), () -> "it holds still for the slam; states " + guardian.getPersistentData().m_128459_("states") + ", shot " + guardian.getPersistentData().m_128459_("golemshoot") + ", " + guardian.m_20270_(player) + " from " + guardian.m_5448_());
