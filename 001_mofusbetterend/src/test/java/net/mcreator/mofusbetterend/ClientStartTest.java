@@ -1,12 +1,25 @@
 package net.mcreator.mofusbetterend;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
+import net.mcreator.mofusbetterend.block.renderer.CathedralHighguardStatueTileRenderer;
+import net.mcreator.mofusbetterend.block.renderer.CathedralgargoylestatueTileRenderer;
+import net.mcreator.mofusbetterend.block.renderer.DamnedCatacombDoorTileRenderer;
+import net.mcreator.mofusbetterend.block.renderer.DarkSteelSoulConverterTileRenderer;
+import net.mcreator.mofusbetterend.block.renderer.DarkSteelStatueTileRenderer;
+import net.mcreator.mofusbetterend.block.renderer.ForgottenArcherGraveTileRenderer;
+import net.mcreator.mofusbetterend.block.renderer.ForgottenCathedralDoor1TileRenderer;
+import net.mcreator.mofusbetterend.block.renderer.ForgottenGeneralAltarTileRenderer;
+import net.mcreator.mofusbetterend.block.renderer.ForgottennunaltarTileRenderer;
+import net.mcreator.mofusbetterend.block.renderer.PhantomLockAltarTileRenderer;
+import net.mcreator.mofusbetterend.init.MofusBetterEndModBlockEntities;
 import net.mcreator.mofusbetterend.init.MofusBetterEndModEntities;
 import net.mcreator.mofusbetterend.init.MofusBetterEndModItems;
 import net.mcreator.mofusbetterend.init.MofusBetterEndModMenus;
@@ -21,13 +34,14 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.RegistryObject;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
-/** Job 2: the client's start: renderers, layers, particle providers, screens and the two item properties. */
+/** Job 2: the client's start: renderers, block entity renderers, layers, particle providers, screens and the two item properties. */
 class ClientStartTest extends ModTestBase {
 	private static final ResourceLocation STARPEARL_ANIMATION = new ResourceLocation("mofus_better_end_:starpearl_animation");
 	private static final ResourceLocation BLOODBOW_CHARGE = new ResourceLocation("mofus_better_end_:bloodbow_charge");
@@ -55,6 +69,23 @@ class ClientStartTest extends ModTestBase {
 
 		assertEquals(1f / 16, property(MofusBetterEndModItems.STARPEARL.get(), STARPEARL_ANIMATION).call(new ItemStack(MofusBetterEndModItems.STARPEARL.get()), null, null, 0), 1e-6);
 		assertEquals(0f, property(MofusBetterEndModItems.BLOODBOW.get(), BLOODBOW_CHARGE).call(new ItemStack(MofusBetterEndModItems.BLOODBOW.get()), null, player, 0));
+	}
+
+	/** The blocks drawn as animated block entities: each type has its GeckoLib renderer, built by the host. */
+	@Test
+	void eachAnimatedBlockEntityTypeHasItsRenderer() {
+		Map<RegistryObject<? extends BlockEntityType<?>>, Class<?>> expected = Map.of(
+				MofusBetterEndModBlockEntities.CATHEDRAL_HIGHGUARD_STATUE, CathedralHighguardStatueTileRenderer.class,
+				MofusBetterEndModBlockEntities.CATHEDRALGARGOYLESTATUE, CathedralgargoylestatueTileRenderer.class,
+				MofusBetterEndModBlockEntities.DAMNED_CATACOMB_DOOR, DamnedCatacombDoorTileRenderer.class,
+				MofusBetterEndModBlockEntities.DARK_STEEL_SOUL_CONVERTER, DarkSteelSoulConverterTileRenderer.class,
+				MofusBetterEndModBlockEntities.DARK_STEEL_STATUE, DarkSteelStatueTileRenderer.class,
+				MofusBetterEndModBlockEntities.FORGOTTEN_ARCHER_GRAVE, ForgottenArcherGraveTileRenderer.class,
+				MofusBetterEndModBlockEntities.FORGOTTEN_CATHEDRAL_DOOR_1, ForgottenCathedralDoor1TileRenderer.class,
+				MofusBetterEndModBlockEntities.FORGOTTEN_GENERAL_ALTAR, ForgottenGeneralAltarTileRenderer.class,
+				MofusBetterEndModBlockEntities.FORGOTTENNUNALTAR, ForgottennunaltarTileRenderer.class,
+				MofusBetterEndModBlockEntities.PHANTOM_LOCK_ALTAR, PhantomLockAltarTileRenderer.class);
+		expected.forEach((type, renderer) -> assertInstanceOf(renderer, mod.blockEntityRenderers().get(type.get()), type.getId().toString()));
 	}
 
 	/** StarpearlanimationprocedureProcedure: the look follows the pearls in the stack, a full stack of 16 reads 1. */

@@ -28,6 +28,8 @@ import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
+import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.particles.ParticleType;
@@ -40,6 +42,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
@@ -69,7 +72,7 @@ public final class StandInHost {
 	public record LoadedMod(String modId, Object instance, List<Class<?>> subscribers,
 			Map<ResourceLocation, Map<ResourceLocation, Throwable>> registryFailures, Map<String, Throwable> problems,
 			Map<ModelLayerLocation, LayerDefinition> layerDefinitions, Map<EntityType<?>, EntityRenderer<?>> renderers,
-			Map<ParticleType<?>, ParticleProvider<?>> particleProviders) {
+			Map<BlockEntityType<?>, BlockEntityRenderer<?>> blockEntityRenderers, Map<ParticleType<?>, ParticleProvider<?>> particleProviders) {
 	}
 
 	private static final String SUBSCRIBER_DESCRIPTOR = "L" + Mod.EventBusSubscriber.class.getName().replace('.', '/') + ";";
@@ -138,6 +141,15 @@ public final class StandInHost {
 				problems.put("renderer of " + ForgeRegistries.ENTITY_TYPES.getKey(entry.getKey()), e);
 			}
 		}
+		BlockEntityRendererProvider.Context blockEntityContext = new BlockEntityRendererProvider.Context();
+		Map<BlockEntityType<?>, BlockEntityRenderer<?>> blockEntityRenderers = new LinkedHashMap<>();
+		for (Map.Entry<BlockEntityType<?>, BlockEntityRendererProvider<?>> entry : rendererEvent.getBlockEntityRenderers().entrySet()) {
+			try {
+				blockEntityRenderers.put(entry.getKey(), entry.getValue().m_173570_(blockEntityContext));
+			} catch (RuntimeException | LinkageError e) {
+				problems.put("block entity renderer of " + ForgeRegistries.BLOCK_ENTITY_TYPES.getKey(entry.getKey()), e);
+			}
+		}
 
 		RegisterParticleProvidersEvent particleEvent = new RegisterParticleProvidersEvent();
 		post(modBus, particleEvent, "particle providers", problems);
@@ -152,7 +164,7 @@ public final class StandInHost {
 
 		LoadedMod loaded = new LoadedMod(modId, instance, Collections.unmodifiableList(subscribers), Collections.unmodifiableMap(registryFailures),
 				Collections.unmodifiableMap(problems), Collections.unmodifiableMap(layers), Collections.unmodifiableMap(renderers),
-				Collections.unmodifiableMap(particleProviders));
+				Collections.unmodifiableMap(blockEntityRenderers), Collections.unmodifiableMap(particleProviders));
 		LOADED.put(modClass, loaded);
 		return loaded;
 	}
@@ -192,7 +204,8 @@ public final class StandInHost {
 		}
 		for (Map.Entry<String, Throwable> problem : loaded.problems().entrySet())
 			System.out.println("  FAILED " + problem.getKey() + ": " + problem.getValue());
-		System.out.println("Layer definitions: " + loaded.layerDefinitions().size() + ", entity renderers: " + loaded.renderers().size() + ", particle providers: " + loaded.particleProviders().size());
+		System.out.println("Layer definitions: " + loaded.layerDefinitions().size() + ", entity renderers: " + loaded.renderers().size() + ", block entity renderers: "
+				+ loaded.blockEntityRenderers().size() + ", particle providers: " + loaded.particleProviders().size());
 
 		System.out.println("Creative tabs:");
 		ForgeRegistry<?> tabs = ForgeRegistry.named(new ResourceLocation("minecraft", "creative_mode_tab"));

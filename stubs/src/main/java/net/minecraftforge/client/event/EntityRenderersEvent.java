@@ -7,19 +7,23 @@ import java.util.function.Supplier;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.eventbus.api.Event;
 
-/** Client events of the mod bus that collect model layers and entity renderers. */
+/** Client events of the mod bus that collect model layers, entity renderers and block entity renderers. */
 public class EntityRenderersEvent extends Event {
 	public EntityRenderersEvent() {
 	}
 
-	/** Collects the renderer provider of each entity type; the loader constructs them afterwards. */
+	/** Collects the renderer provider of each entity and block entity type; the loader constructs them afterwards. */
 	public static class RegisterRenderers extends EntityRenderersEvent {
 		private final Map<EntityType<?>, EntityRendererProvider<?>> renderers = new LinkedHashMap<>();
+		private final Map<BlockEntityType<?>, BlockEntityRendererProvider<?>> blockEntityRenderers = new LinkedHashMap<>();
 
 		public RegisterRenderers() {
 		}
@@ -31,6 +35,15 @@ public class EntityRenderersEvent extends Event {
 		/** The providers registered, by entity type, in order. */
 		public Map<EntityType<?>, EntityRendererProvider<?>> getRenderers() {
 			return renderers;
+		}
+
+		public <T extends BlockEntity> void registerBlockEntityRenderer(BlockEntityType<? extends T> blockEntityType, BlockEntityRendererProvider<T> blockEntityRendererProvider) {
+			blockEntityRenderers.put(blockEntityType, blockEntityRendererProvider);
+		}
+
+		/** The block entity renderer providers registered, by block entity type, in order. */
+		public Map<BlockEntityType<?>, BlockEntityRendererProvider<?>> getBlockEntityRenderers() {
+			return blockEntityRenderers;
 		}
 	}
 
