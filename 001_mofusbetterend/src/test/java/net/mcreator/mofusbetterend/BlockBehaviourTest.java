@@ -82,6 +82,17 @@ class BlockBehaviourTest extends ModTestBase {
 		assertSame(player.f_36095_, player.f_36096_);
 	}
 
+	@Test
+	void theLidsStepsLeaveWhatStandsWhereTheTombWas() {
+		BlockPos tomb = place(X, Y, 8, MofusBetterEndModBlocks.KATHARSI_BRICKS_TOMB.get().m_49966_());
+		ready(X, 10);
+		rightClick(tomb);
+		assertTrue(player.f_8941_.m_9280_(tomb));
+		place(X, Y, 8, MofusBetterEndModBlocks.CRYSTALIZED_ASTEROID_LIGHTPOST.get().m_49966_());
+		tick(10);
+		assertEquals(0, get(tomb, "blockstate"));
+	}
+
 	// ---- cracked and trap bricks
 
 	@Test

@@ -17,23 +17,27 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 15: the crystalized asteroid pot's block entity is the menu provider of PotDesignsMenu; the
- * screen's ten design buttons send PotDesignsButtonMessage (ids 0 to 9), which no procedure
- * answers. The screen is built as the client builds it, on its own copy of the menu for a second
- * player object that stands for the client's player (see EndstoryBookTest).
+ * Job 15: a right-click on the crystalized asteroid pot opens PotDesignsMenu; the screen's ten
+ * design buttons send PotDesignsButtonMessage (ids 0 to 9), which no procedure answers. The
+ * screen is built as the client builds it, on its own copy of the menu for a second player object
+ * that stands for the client's player (see EndstoryBookTest).
  * Area: x 4100, z 0 of the player's level.
  */
 class PotDesignsTest extends ModTestBase {
@@ -55,8 +59,8 @@ class PotDesignsTest extends ModTestBase {
 		pot.m_6836_(0, new ItemStack(Items.f_42413_, 3));
 		BlockState state = level.m_8055_(POT);
 
-		player.m_5893_(state.m_60734_().m_7246_(state, level, POT));
-		PotDesignsMenu opened = assertInstanceOf(PotDesignsMenu.class, player.f_36096_, "the pot's block entity provides the designs menu");
+		player.f_8941_.m_7179_(player, level, player.m_21205_(), InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(POT), Direction.SOUTH, POT, false));
+		PotDesignsMenu opened = assertInstanceOf(PotDesignsMenu.class, player.f_36096_, "a right-click on the pot opens the designs menu");
 		assertEquals(POT, new BlockPos(opened.x, opened.y, opened.z), "at the pot");
 
 		ServerPlayer client = new ServerPlayer(server, level, new GameProfile(UUID.randomUUID(), "Player"));

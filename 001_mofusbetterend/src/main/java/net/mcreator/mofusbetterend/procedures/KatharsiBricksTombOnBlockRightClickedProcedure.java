@@ -3,6 +3,7 @@ package net.mcreator.mofusbetterend.procedures;
 import io.netty.buffer.Unpooled;
 
 import net.mcreator.mofusbetterend.MofusBetterEndMod;
+import net.mcreator.mofusbetterend.init.MofusBetterEndModBlocks;
 import net.mcreator.mofusbetterend.world.inventory.KatharsiBricksTombGuiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -45,9 +46,11 @@ public class KatharsiBricksTombOnBlockRightClickedProcedure {
 				}
 			}
 			MofusBetterEndMod.queueServerWork(5, () -> {
-				setStage(world, x, y, z, 2);
+				if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == MofusBetterEndModBlocks.KATHARSI_BRICKS_TOMB.get())
+					setStage(world, x, y, z, 2);
 				MofusBetterEndMod.queueServerWork(5, () -> {
-					setStage(world, x, y, z, 3);
+					if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == MofusBetterEndModBlocks.KATHARSI_BRICKS_TOMB.get())
+						setStage(world, x, y, z, 3);
 				});
 			});
 		} else if (stage == 3) {

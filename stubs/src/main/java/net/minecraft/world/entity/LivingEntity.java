@@ -638,6 +638,11 @@ public abstract class LivingEntity extends Entity {
 		return !this.useItem.m_41619_() && this.useItemRemaining > 0;
 	}
 
+	/** getUseItem: the stack being used (empty when none is) */
+	public ItemStack m_21211_() {
+		return this.useItem;
+	}
+
 	/** getTicksUsingItem: how long the item in use has been used (0 when none is) */
 	public int m_21252_() {
 		return this.m_6117_() ? this.useItem.m_41720_().m_8105_(this.useItem) - this.useItemRemaining : 0;
