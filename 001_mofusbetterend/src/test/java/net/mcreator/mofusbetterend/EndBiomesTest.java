@@ -23,8 +23,8 @@ import org.junit.jupiter.api.Test;
 
 /**
  * Job 4: the mod's End biomes join their regions' lists with their weights (common set-up,
- * init/MofusBetterEndModEndBiomes), and the surface rules run on server start as far as the
- * stand-in lets them (it applies no mixin, so the End lists none of the mod's biomes).
+ * init/MofusBetterEndModEndBiomes) and are registered from the mod's biome files, and the surface
+ * rules run on server start as far as the stand-in lets them (it applies no mixin, so the End lists none of the mod's biomes).
  */
 class EndBiomesTest extends ModTestBase {
 	private static final ResourceKey<Biome> ROOT_ARCHIPELAGO = biome("mofus_better_end_", "root_archipelago");
@@ -44,6 +44,13 @@ class EndBiomesTest extends ModTestBase {
 		assertEquals(1.4 / 3.8, fraction(highlands, GREEN_FIELD_ISLAND), 0.03);
 		assertEquals(1.4 / 3.8, fraction(highlands, BLOOD_STARS_HILLS), 0.03);
 		assertEquals(1.0 / 3.8, fraction(highlands, TheEndBiomes.END_HIGHLANDS), 0.03);
+	}
+
+	/** Every biome the lists name is a biome the server's registry holds (the mod's from its data files). */
+	@Test
+	void everyBiomeTheListsNameIsRegistered() {
+		for (ResourceKey<Biome> biome : TheEndBiomes.all())
+			assertTrue(server.m_206579_().m_175515_(Registries.f_256952_).m_203636_(biome).isPresent(), () -> biome + " is not registered");
 	}
 
 	/**

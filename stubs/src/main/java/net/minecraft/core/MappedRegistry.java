@@ -45,6 +45,11 @@ public class MappedRegistry<T> implements Registry<T> {
 		return Optional.ofNullable(byId.get(entryKey.m_135782_()));
 	}
 
+	/** The ids, in registration order. */
+	public synchronized List<ResourceLocation> getKeys() {
+		return new ArrayList<>(byId.keySet());
+	}
+
 	@Override
 	public synchronized Iterator<T> iterator() {
 		List<T> values = new ArrayList<>();

@@ -1,10 +1,24 @@
 // Stand-in for the host: Minecraft 1.20.1, written for this mod (see README).
 package net.minecraft.server;
 
+import java.io.IOException;
+import java.io.Reader;
+import java.net.URI;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.FileSystem;
+import java.nio.file.FileSystems;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Stream;
+
+import com.google.gson.JsonParser;
 
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Holder;
@@ -33,7 +47,8 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
 /**
- * The server: its registry access (damage types, biomes, noise settings, dimensions), its three
+ * The server: its registry access (damage types, biomes, noise settings, dimensions; the biomes of
+ * data/<ns>/worldgen/biome/<path>.json on the class path join the vanilla ones), its three
  * levels (the overworld, the nether and the End, made with the server), its player list, loot
  * tables, advancements and commands. start() makes it the current server and posts
  * ServerAboutToStartEvent; tickServer() runs one tick: ServerTickEvent START, each level's tick,
@@ -56,6 +71,7 @@ public class MinecraftServer {
 		Holder<Biome> plains = biome("plains");
 		Holder<Biome> netherWastes = biome("nether_wastes");
 		List<Holder<Biome>> endBiomes = List.of(biome("the_end"), biome("end_highlands"), biome("end_midlands"), biome("small_end_islands"), biome("end_barrens"));
+		readBiomeFiles();
 		Holder<NoiseGeneratorSettings> overworldNoise = noiseSettings("overworld", SurfaceRules.m_198272_());
 		Holder<NoiseGeneratorSettings> netherNoise = noiseSettings("nether", SurfaceRules.m_198272_());
 		Holder<NoiseGeneratorSettings> endNoise = noiseSettings("end", SurfaceRules.m_189390_(Blocks.f_50259_.m_49966_()));
@@ -67,6 +83,32 @@ public class MinecraftServer {
 
 	private Holder<Biome> biome(String name) {
 		return registryAccess.registryFor(Registries.f_256952_).m_255290_(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("minecraft", name)), new Biome());
+	}
+
+	/** Registers a biome for each data/<ns>/worldgen/biome/<path>.json on the class path (read with gson, as an object). */
+	private void readBiomeFiles() {
+		ClassLoader loader = Thread.currentThread().getContextClassLoader();
+		if (loader == null)
+			loader = MinecraftServer.class.getClassLoader();
+		try {
+			for (URL root : Collections.list(loader.getResources("data"))) {
+				URI uri = root.toURI();
+				try (FileSystem jar = uri.getScheme().equals("jar") ? FileSystems.newFileSystem(uri, Map.of()) : null; Stream<Path> files = Files.walk(Path.of(uri))) {
+					for (Path file : (Iterable<Path>) files::iterator) {
+						String[] parts = Path.of(uri).relativize(file).toString().replace('\\', '/').split("/", 4);
+						if (parts.length < 4 || !parts[1].equals("worldgen") || !parts[2].equals("biome") || !parts[3].endsWith(".json"))
+							continue;
+						try (Reader reader = Files.newBufferedReader(file, StandardCharsets.UTF_8)) {
+							JsonParser.parseReader(reader).getAsJsonObject();
+						}
+						ResourceLocation id = new ResourceLocation(parts[0], parts[3].substring(0, parts[3].length() - ".json".length()));
+						registryAccess.registryFor(Registries.f_256952_).m_255290_(ResourceKey.m_135785_(Registries.f_256952_, id), new Biome());
+					}
+				}
+			}
+		} catch (IOException | URISyntaxException e) {
+			throw new IllegalStateException("Could not read the biome files", e);
+		}
 	}
 
 	private Holder<NoiseGeneratorSettings> noiseSettings(String name, SurfaceRules.RuleSource surfaceRule) {

@@ -30,7 +30,9 @@ import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.particles.ParticleType;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Bootstrap;
 import net.minecraft.server.MinecraftServer;
@@ -40,6 +42,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
@@ -190,6 +193,11 @@ public final class StandInHost {
 			for (Map.Entry<ResourceLocation, Throwable> failure : failed.entrySet())
 				System.out.println("    FAILED " + failure.getKey() + ": " + failure.getValue());
 		}
+		MinecraftServer server = startServer();
+		MappedRegistry<Biome> biomes = server.m_206579_().registryFor(Registries.f_256952_);
+		long ownBiomes = biomes.getKeys().stream().filter(id -> id.m_135827_().equals(loaded.modId())).count();
+		if (ownBiomes > 0)
+			System.out.println("  " + Registries.f_256952_.m_135782_() + ": " + ownBiomes + " (" + biomes.getKeys().size() + " in all)");
 		for (Map.Entry<String, Throwable> problem : loaded.problems().entrySet())
 			System.out.println("  FAILED " + problem.getKey() + ": " + problem.getValue());
 		System.out.println("Layer definitions: " + loaded.layerDefinitions().size() + ", entity renderers: " + loaded.renderers().size() + ", particle providers: " + loaded.particleProviders().size());
@@ -208,7 +216,6 @@ public final class StandInHost {
 			}
 		}
 
-		MinecraftServer server = startServer();
 		int seconds = 5;
 		for (int i = 0; i < seconds * 20; i++)
 			server.tickServer();
