@@ -27,6 +27,7 @@ import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
@@ -187,6 +188,23 @@ class BlockBehaviourTest extends ModTestBase {
 			assertEquals(1, get(BlockPos.m_274561_(X + 50 + dx, Y, 0), "blockstate"));
 		assertEquals(0, get(apart, "blockstate"), "not beside a lit one");
 		assertEquals(0, get(above, "blockstate"), "only horizontal neighbours count");
+	}
+
+	// ---- mined blocks
+
+	@Test
+	void aMinedBlockDropsItsItemAndADoorOneDoor() {
+		ready(X + 80, 3);
+		BlockState door = MofusBetterEndModBlocks.SOUL_TEAR_DOOR.get().m_49966_();
+		BlockPos ore = place(X + 80, Y, 0, MofusBetterEndModBlocks.METEORITE_TITANIUM_ORE.get().m_49966_());
+		BlockPos chest = place(X + 82, Y, 0, MofusBetterEndModBlocks.TITANIUM_CHEST.get().m_49966_());
+		BlockPos lower = place(X + 84, Y, 0, door);
+		BlockPos upper = place(X + 84, Y + 1, 0, with(door, "half", DoubleBlockHalf.UPPER));
+		for (BlockPos pos : new BlockPos[] {ore, chest, upper, lower})
+			assertTrue(player.f_8941_.m_9280_(pos));
+		List<ItemEntity> drops = overworld.m_6443_(ItemEntity.class, new AABB(X + 79, Y - 1, -1, X + 86, Y + 3, 2), e -> true);
+		assertEquals(List.of(MofusBetterEndModItems.METEORITE_TITANIUM_ORE.get(), MofusBetterEndModItems.TITANIUM_CHEST.get(), MofusBetterEndModItems.SOUL_TEAR_DOOR.get()),
+				drops.stream().map(e -> e.m_32055_().m_41720_()).toList());
 	}
 
 	// ---- the crops

@@ -22,6 +22,12 @@ public class LootParams {
 		return level;
 	}
 
+	/** The value given for that parameter, or null. */
+	@SuppressWarnings("unchecked")
+	<T> T get(LootContextParam<T> param) {
+		return (T) params.get(param);
+	}
+
 	public static class Builder {
 		private final ServerLevel level;
 		private final Map<LootContextParam<?>, Object> params = new HashMap<>();

@@ -3,6 +3,8 @@ package net.minecraft.world.level.storage.loot;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.Optional;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -12,14 +14,17 @@ import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.loot.parameters.LootContextParams;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * A loot table read from its data file, the plain subset: pools, each rolled a number of times
  * (a number, or a uniform/binomial/constant provider); each roll picks one entry by weight;
  * item entries ("minecraft:item") give one of their item, changed by "set_count"; "empty"
- * entries give nothing. Conditions, bonus rolls and other functions are not read. Stacks larger
- * than the item's stack size are split, as the game splits them.
+ * entries give nothing. Of conditions, only an entry's "block_state_property" is read; bonus rolls
+ * and other functions are not read. Stacks larger than the item's stack size are split, as the
+ * game splits them.
  */
 public class LootTable {
 	/** The table with no pools: rolls nothing. */
@@ -41,7 +46,7 @@ public class LootTable {
 			JsonObject pool = poolElement.getAsJsonObject();
 			int rolls = pool.has("rolls") ? intFrom(pool.get("rolls"), random) : 1;
 			for (int i = 0; i < rolls; i++) {
-				JsonObject entry = pickEntry(pool, random);
+				JsonObject entry = pickEntry(pool, params, random);
 				if (entry != null)
 					addEntry(entry, random, result);
 			}
@@ -49,7 +54,7 @@ public class LootTable {
 		return result;
 	}
 
-	private static JsonObject pickEntry(JsonObject pool, RandomSource random) {
+	private static JsonObject pickEntry(JsonObject pool, LootParams params, RandomSource random) {
 		if (!pool.has("entries"))
 			return null;
 		List<JsonObject> entries = new ArrayList<>();
@@ -57,7 +62,7 @@ public class LootTable {
 		for (JsonElement element : pool.getAsJsonArray("entries")) {
 			JsonObject entry = element.getAsJsonObject();
 			int weight = entry.has("weight") ? entry.get("weight").getAsInt() : 1;
-			if (weight <= 0)
+			if (weight <= 0 || !conditionsHold(entry, params))
 				continue;
 			entries.add(entry);
 			total += weight;
@@ -71,6 +76,29 @@ public class LootTable {
 				return entry;
 		}
 		return null;
+	}
+
+	/**
+	 * Whether an entry's conditions hold: a "block_state_property" holds when the broken state is of
+	 * the named block and has the named property values; other conditions are not read and hold.
+	 */
+	private static boolean conditionsHold(JsonObject entry, LootParams params) {
+		if (!entry.has("conditions"))
+			return true;
+		BlockState state = params.get(LootContextParams.f_81461_);
+		for (JsonElement conditionElement : entry.getAsJsonArray("conditions")) {
+			JsonObject condition = conditionElement.getAsJsonObject();
+			if (!condition.has("condition") || !stripNamespace(condition.get("condition").getAsString()).equals("block_state_property"))
+				continue;
+			if (state == null || !new ResourceLocation(condition.get("block").getAsString()).equals(ForgeRegistries.BLOCKS.getKey(state.m_60734_())))
+				return false;
+			if (condition.has("properties"))
+				for (Map.Entry<String, JsonElement> wanted : condition.getAsJsonObject("properties").entrySet())
+					if (state.m_61148_().entrySet().stream().noneMatch(value -> value.getKey().m_61708_().equals(wanted.getKey())
+							&& value.getKey().m_6215_(wanted.getValue().getAsString()).equals(Optional.of(value.getValue()))))
+						return false;
+		}
+		return true;
 	}
 
 	private static void addEntry(JsonObject entry, RandomSource random, List<ItemStack> result) {
