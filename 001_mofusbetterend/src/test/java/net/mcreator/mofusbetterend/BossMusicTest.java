@@ -19,6 +19,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 
@@ -42,6 +43,7 @@ class BossMusicTest extends ModTestBase {
 		player.m_8127_();
 		player.m_21153_(player.m_21233_());
 		player.m_6034_(X + 0.5, 64, Z + 0.5);
+		player.m_20256_(new Vec3(0, 0, 0)); // no blow from an earlier class carries it off
 		PlayerVariables music = music();
 		music.MusicPlay = "None";
 		music.MusicLock = false;
@@ -124,6 +126,31 @@ class BossMusicTest extends ModTestBase {
 		tick(11);
 		assertFalse(music().MusicLock);
 		assertEquals("none", music().MusicPlay);
+	}
+
+	/** MusicBossesPlayProcedure starts a theme by its procedure's test, the nearest boss of that kind. */
+	@Test
+	void onlyTheNearestGuardianFightingStartsItsThemeAndOnce() {
+		EyeGuardianEntity near = (EyeGuardianEntity) spawn(MofusBetterEndModEntities.EYE_GUARDIAN.get());
+		overworld.m_7731_(new BlockPos(X + 60, 63, Z), Blocks.f_50259_.m_49966_(), 3);
+		EyeGuardianEntity far = MofusBetterEndModEntities.EYE_GUARDIAN.get().m_262496_(overworld, new BlockPos(X + 60, 64, Z), MobSpawnType.MOB_SUMMONED);
+		spawned.add(far);
+		for (EyeGuardianEntity guardian : List.of(near, far)) {
+			guardian.m_21557_(true);
+			guardian.getPersistentData().m_128347_("states", 1);
+		}
+		far.m_6710_(player);
+		int starts = 0;
+		for (int t = 0; t < 120; t++) {
+			if (t == 60)
+				near.m_6710_(player);
+			boolean was = music().MusicLock;
+			tick(1);
+			if (!was && music().MusicLock)
+				starts++;
+		}
+		assertEquals(1, starts, "no theme while the nearest guardian is idle, one once it fights");
+		assertEquals("GuardianAngel", music().MusicPlay);
 	}
 
 	/** MusicAllResetProcedure: logging in resets the music, MusicTick to -1 so the first count gives 0. */

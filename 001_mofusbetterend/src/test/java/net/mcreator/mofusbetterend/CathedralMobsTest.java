@@ -184,6 +184,25 @@ class CathedralMobsTest extends ModTestBase {
 		assertTrue(target.m_21223_() < target.m_21233_(), "the swing lands at 25");
 	}
 
+	/** ForgottenGolemOnEntityTickUpdateProcedure counts a move out and lets go of its locks, so the next one can begin. */
+	@Test
+	void theGolemBeginsASecondMoveOnceItsFirstIsCountedOut() {
+		ForgottenGolemEntity golem = mob(MofusBetterEndModEntities.FORGOTTEN_GOLEM.get(), 0, 560);
+		golem.getPersistentData().m_128347_("walk", 1);
+		ForgottenEntity target = mob(MofusBetterEndModEntities.FORGOTTEN.get(), 2, 560);
+		target.m_21557_(true);
+		golem.m_6710_(target);
+		golem.getPersistentData().m_128347_("meleecombo", 1);
+
+		tick(45);
+		assertEquals(0.0, data(golem, "meleeblock"), "the first swing's 45 ticks are over");
+		assertFalse(golem.getPersistentData().m_128471_("meleetick"));
+		golem.getPersistentData().m_128347_("meleecombo", 1); // whatever the first swing's end rolled
+		tick(1);
+		assertEquals(10, golem.m_20088_().m_135370_(ForgottenGolemEntity.DATA_animations_all), "the second swing");
+		assertEquals(1.0, data(golem, "meleeblock"));
+	}
+
 	@Test
 	void theGolemTakesAStingerAndRaisesTheVillagesRespect() {
 		ForgottenGolemEntity golem = mob(MofusBetterEndModEntities.FORGOTTEN_GOLEM.get(), 0, 240);

@@ -82,6 +82,7 @@ class CreaturesTest extends ModTestBase {
 		player.m_20260_(false);
 		player.m_6915_();
 		player.m_6021_(X + 0.5, Y, Z - 99.5);
+		player.m_20256_(new Vec3(0, 0, 0));
 		for (int round = 0; round < 2; round++) {
 			for (Entity e : overworld.m_6443_(Entity.class, AREA, e -> !(e instanceof Player)))
 				e.m_146870_();
@@ -290,6 +291,18 @@ class CreaturesTest extends ModTestBase {
 		assertTrue(player.m_8960_().m_135996_(server.m_129889_().m_136041_(new ResourceLocation("mofus_better_end_:sunglider_advancement"))).m_8193_());
 	}
 
+	/** Its melee goals reach no one (0), so the goal's own blow leaves the target open to the first attack. */
+	@Test
+	void theSunGlidersFirstAttackLandsOnTheTargetItChases() {
+		playerAt(X + 2.5, Z + 0.5);
+		SunGliderEntity glider = spawn(MofusBetterEndModEntities.SUN_GLIDER.get(), X, Y, Z);
+		glider.getPersistentData().m_128347_("meleelock", 1); // it rolls no attack of its own
+		tick(100); // the roar is over and it closes in
+		glider.getPersistentData().m_128347_("attack1", 1);
+		tick(1);
+		assertEquals(72, player.m_21223_(), 1e-4, "the first attack's 28");
+	}
+
 	@Test
 	void theVoidJellysStingHurtsASurvivalPlayerEverySixtyOneTicks() {
 		playerAt(X + 0.5, Z + 0.5);
@@ -359,6 +372,19 @@ class CreaturesTest extends ModTestBase {
 		player.m_36157_(thumpaloo, InteractionHand.MAIN_HAND);
 		assertEquals(0, thumpaloo.m_20088_().m_135370_(ThumpalooEntity.DATA_pet_sit));
 		assertEquals(null, player.m_20202_(), "a crouching owner does not mount");
+	}
+
+	@Test
+	void aSittingThumpalooStaysWhereItSits() {
+		ThumpalooEntity thumpaloo = tamedAndRidden();
+		player.m_8127_();
+		player.m_20260_(true);
+		player.m_36157_(thumpaloo, InteractionHand.MAIN_HAND);
+		player.m_20260_(false);
+		playerAt(X + 12.5, Z + 0.5);
+		Vec3 sat = thumpaloo.m_20182_();
+		tick(300);
+		assertTrue(thumpaloo.m_20275_(sat.f_82479_, sat.f_82480_, sat.f_82481_) < 4, "it strolled off to " + thumpaloo.m_20182_());
 	}
 
 	@Test

@@ -6,6 +6,7 @@ import net.mcreator.mofusbetterend.init.MofusBetterEndModEntities;
 import net.mcreator.mofusbetterend.procedures.ForgottenGolemAttacksProcedure;
 import net.mcreator.mofusbetterend.procedures.ForgottenGolemEntityDiesProcedure;
 import net.mcreator.mofusbetterend.procedures.ForgottenGolemMeleeProcedure;
+import net.mcreator.mofusbetterend.procedures.ForgottenGolemOnEntityTickUpdateProcedure;
 import net.mcreator.mofusbetterend.procedures.ForgottenGolemOnInitialEntitySpawnProcedure;
 import net.mcreator.mofusbetterend.procedures.ForgottenGolemPlaybackCondition10Procedure;
 import net.mcreator.mofusbetterend.procedures.ForgottenGolemPlaybackCondition11Procedure;
@@ -294,6 +295,7 @@ public class ForgottenGolemEntity extends Monster {
 		super.m_6075_();
 		ForgottenGolemMeleeProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 		ForgottenGolemAttacksProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		ForgottenGolemOnEntityTickUpdateProcedure.execute(this);
 	}
 
 	public static void init() {

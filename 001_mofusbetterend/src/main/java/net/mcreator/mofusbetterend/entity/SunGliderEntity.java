@@ -117,7 +117,7 @@ public class SunGliderEntity extends Monster implements GeoEntity {
 		this.f_21345_.m_25352_(3, new MeleeAttackGoal(this, 1.2, true) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
+				return 0;
 			}
 
 			@Override
@@ -143,7 +143,7 @@ public class SunGliderEntity extends Monster implements GeoEntity {
 		this.f_21345_.m_25352_(4, new MeleeAttackGoal(this, 0, true) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
+				return 0;
 			}
 
 			@Override

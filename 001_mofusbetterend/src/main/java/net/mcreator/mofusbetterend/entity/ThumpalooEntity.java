@@ -5,6 +5,7 @@ import javax.annotation.Nullable;
 
 import net.mcreator.mofusbetterend.init.MofusBetterEndModEntities;
 import net.mcreator.mofusbetterend.procedures.MobAggroStopProcedure;
+import net.mcreator.mofusbetterend.procedures.MobRunProcedure;
 import net.mcreator.mofusbetterend.procedures.MobWalkProcedure;
 import net.mcreator.mofusbetterend.procedures.MobaggrorunProcedure;
 import net.mcreator.mofusbetterend.procedures.ThumpalooOnEntityTickUpdateProcedure;
@@ -211,7 +212,7 @@ public class ThumpalooEntity extends TamableAnimal implements GeoEntity {
 				double z = ThumpalooEntity.this.m_20189_();
 				Entity entity = ThumpalooEntity.this;
 				Level world = ThumpalooEntity.this.m_9236_();
-				return super.m_8036_() && MobWalkProcedure.execute(entity);
+				return super.m_8036_() && MobWalkProcedure.execute(entity) && MobRunProcedure.execute(entity);
 			}
 
 			@Override
@@ -221,7 +222,7 @@ public class ThumpalooEntity extends TamableAnimal implements GeoEntity {
 				double z = ThumpalooEntity.this.m_20189_();
 				Entity entity = ThumpalooEntity.this;
 				Level world = ThumpalooEntity.this.m_9236_();
-				return super.m_8045_() && MobWalkProcedure.execute(entity);
+				return super.m_8045_() && MobWalkProcedure.execute(entity) && MobRunProcedure.execute(entity);
 			}
 		});
 		this.f_21345_.m_25352_(6, new RandomLookAroundGoal(this) {

@@ -1,5 +1,7 @@
 package net.mcreator.mofusbetterend.procedures;
 
+import java.util.Comparator;
+
 import net.mcreator.mofusbetterend.entity.DamnedRoyalKnightEntity;
 import net.mcreator.mofusbetterend.entity.EndermiteQueenEntity;
 import net.mcreator.mofusbetterend.entity.EyeGuardianEntity;
@@ -55,20 +57,22 @@ public class MusicBossesPlayProcedure {
 				QueenOstProcedure.execute(world, x, y, z, entity);
 			}
 		} else {
-			// Nothing plays: the first boss found in the 200 box around the player, in this order,
-			// picks its theme by the names above. Each theme's procedure stops it again once its
-			// boss is gone. MusicTick 0 makes the next call, at 1, play it.
+			// Nothing plays: in this order, the first kind of boss whose nearest one in the 200 box
+			// around the player passes its theme's test picks that theme by the names above. Each
+			// theme's procedure keeps it by the same test and stops it again once that fails.
+			// MusicTick 0 makes the next call, at 1, play it.
 			String _track = "none";
 			AABB _box = AABB.m_165882_(new Vec3(x, y, z), 200, 200, 200);
-			if (!world.m_6443_(ForgottenLitchEntity.class, _box, e -> e.getPersistentData().m_128459_("aggro") == 1).isEmpty())
+			Comparator<Entity> _nearest = Comparator.comparingDouble(e -> e.m_20275_(x, y, z));
+			if (world.m_6443_(ForgottenLitchEntity.class, _box, e -> true).stream().min(_nearest).filter(e -> e.getPersistentData().m_128459_("aggro") == 1).isPresent())
 				_track = "ForgottenLitch";
-			else if (!world.m_6443_(DamnedRoyalKnightEntity.class, _box, e -> e.getPersistentData().m_128459_("aggro") == 1).isEmpty())
+			else if (world.m_6443_(DamnedRoyalKnightEntity.class, _box, e -> true).stream().min(_nearest).filter(e -> e.getPersistentData().m_128459_("aggro") == 1).isPresent())
 				_track = "RoyalKnight";
-			else if (!world.m_6443_(EyeGuardianEntity.class, _box, e -> e.getPersistentData().m_128459_("golemaggro") == 1).isEmpty())
+			else if (world.m_6443_(EyeGuardianEntity.class, _box, e -> true).stream().min(_nearest).filter(e -> e.getPersistentData().m_128459_("golemaggro") == 1).isPresent())
 				_track = "GuardianAngel";
-			else if (!world.m_6443_(EndermiteQueenEntity.class, _box, e -> e.m_5448_() != null).isEmpty())
+			else if (world.m_6443_(EndermiteQueenEntity.class, _box, e -> true).stream().min(_nearest).filter(e -> e.m_5448_() != null).isPresent())
 				_track = "EndermiteQueen";
-			else if (!world.m_6443_(ForgottenLitchEntity.class, _box, e -> e.m_20088_().m_135370_(ForgottenLitchEntity.DATA_spawn)).isEmpty())
+			else if (world.m_6443_(ForgottenLitchEntity.class, _box, e -> true).stream().min(_nearest).filter(e -> e.m_20088_().m_135370_(ForgottenLitchEntity.DATA_spawn)).isPresent())
 				_track = "ForgottenCathedral";
 			else if (!world.m_6443_(LitchsleepEntity.class, _box, e -> true).isEmpty() || !world.m_6443_(ForgottenFountainghostEntity.class, _box, e -> true).isEmpty())
 				_track = "LitchSleep";
