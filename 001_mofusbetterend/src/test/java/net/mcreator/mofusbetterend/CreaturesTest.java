@@ -382,6 +382,8 @@ class CreaturesTest extends ModTestBase {
 		player.m_36157_(thumpaloo, InteractionHand.MAIN_HAND);
 		player.m_20260_(false);
 		playerAt(X + 12.5, Z + 0.5);
+		tick(1);
+		thumpaloo.m_21573_().m_26573_(); // a walk its idle roll set before it sat down
 		Vec3 sat = thumpaloo.m_20182_();
 		tick(300);
 		assertTrue(thumpaloo.m_20275_(sat.f_82479_, sat.f_82480_, sat.f_82481_) < 4, "it strolled off to " + thumpaloo.m_20182_());
