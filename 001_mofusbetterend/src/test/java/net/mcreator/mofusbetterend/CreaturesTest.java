@@ -23,6 +23,7 @@ import net.mcreator.mofusbetterend.entity.NebraetPlatformEntity;
 import net.mcreator.mofusbetterend.entity.ShellSeekerBabyEntity;
 import net.mcreator.mofusbetterend.entity.ShellSeekerEntity;
 import net.mcreator.mofusbetterend.entity.SunGliderEntity;
+import net.mcreator.mofusbetterend.entity.ThumpalooBabyEntity;
 import net.mcreator.mofusbetterend.entity.ThumpalooEntity;
 import net.mcreator.mofusbetterend.entity.ThumpaloohitboxEntity;
 import net.mcreator.mofusbetterend.entity.VoidJellyEntity;
@@ -377,6 +378,9 @@ class CreaturesTest extends ModTestBase {
 	@Test
 	void aSittingThumpalooStaysWhereItSits() {
 		ThumpalooEntity thumpaloo = tamedAndRidden();
+		for (Entity herd : all(Entity.class)) // the herd its own spawn may set down would push it
+			if (herd instanceof ThumpalooBabyEntity || herd instanceof ThumpalooEntity && herd != thumpaloo)
+				herd.m_146870_();
 		player.m_8127_();
 		player.m_20260_(true);
 		player.m_36157_(thumpaloo, InteractionHand.MAIN_HAND);
