@@ -5,6 +5,7 @@ import net.mcreator.mofusbetterend.procedures.WeepingstarVineBlockValidPlacement
 import net.mcreator.mofusbetterend.procedures.WeepingstarVineOnRandomClientDisplayTickProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.Containers;
 import net.minecraft.world.MenuProvider;
@@ -25,8 +26,6 @@ import net.minecraft.world.level.block.state.properties.IntegerProperty;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
 
 public class WeepingstarVineBlock extends Block implements EntityBlock {
 	public static final IntegerProperty BLOCKSTATE = IntegerProperty.m_61631_("blockstate", 0, 3);
@@ -34,7 +33,7 @@ public class WeepingstarVineBlock extends Block implements EntityBlock {
 	public static final IntegerProperty CUT = IntegerProperty.m_61631_("cut", 0, 1);
 
 	public WeepingstarVineBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60966_().m_60910_().m_60955_().m_60924_((bs, br, bp) -> false));
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60966_().m_60910_().m_60955_().m_60977_().m_60924_((bs, br, bp) -> false));
 	}
 
 	@Override
@@ -77,12 +76,11 @@ public class WeepingstarVineBlock extends Block implements EntityBlock {
 		return !state.m_60710_(world, currentPos) ? Blocks.f_50016_.m_49966_() : super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
 	}
 
-	@OnlyIn(Dist.CLIENT)
 	@Override
-	public void m_214162_(BlockState blockstate, Level world, BlockPos pos, RandomSource random) {
+	public void m_213898_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
 		// Growth, extension downward and the random "blockstate" step all happen in the procedure,
 		// with the state as it was when the tick began.
-		super.m_214162_(blockstate, world, pos, random);
+		super.m_213898_(blockstate, world, pos, random);
 		WeepingstarVineOnRandomClientDisplayTickProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), blockstate);
 	}
 

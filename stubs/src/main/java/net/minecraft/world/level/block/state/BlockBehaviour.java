@@ -55,6 +55,10 @@ public abstract class BlockBehaviour {
 		return RenderShape.MODEL;
 	}
 
+	/** randomTick: a random tick of a block whose properties ask for them (the stand-in runs none). */
+	public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
+	}
+
 	/** animateTick: client-side display effects; the stand-in draws nothing, so it never calls this. */
 	public void m_214162_(BlockState state, Level level, BlockPos pos, RandomSource random) {
 	}
