@@ -62,8 +62,8 @@ public class ForgottenGolemRenderer extends MobRenderer<ForgottenGolemEntity, Mo
                 double z = entity.m_20189_();
                 Level world = entity.m_9236_();
                 if (ForgottenGolemDisplayConditionProcedure.execute(entity)) {
-                    // This is the only layer in this renderer that asks for its buffer through
-                    // m_110488_ rather than m_110458_.
+                    // The glow layers ask for their buffer through m_110488_ rather than
+                    // m_110458_.
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110488_(this.LAYER_TEXTURE));
                     this.m_117386_().m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
                 }
@@ -96,7 +96,7 @@ public class ForgottenGolemRenderer extends MobRenderer<ForgottenGolemEntity, Mo
                 double z = entity.m_20189_();
                 Level world = entity.m_9236_();
                 if (ForgottenGolemDisplayCondition1Procedure.execute(entity)) {
-                    VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
+                    VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110488_(this.LAYER_TEXTURE));
                     this.m_117386_().m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
                 }
             }
