@@ -100,6 +100,11 @@ public abstract class Level implements LevelAccessor {
 		return server.m_206579_();
 	}
 
+	/** getGameTime */
+	public long m_46467_() {
+		return gameTime;
+	}
+
 	/** setDayTime, as the time command does. */
 	public void m_8615_(long time) {
 		dayTime = time;
