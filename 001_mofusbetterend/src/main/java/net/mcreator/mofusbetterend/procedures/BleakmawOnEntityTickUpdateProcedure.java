@@ -1480,7 +1480,7 @@ public class BleakmawOnEntityTickUpdateProcedure {
 										.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 								for (Entity entityiterator : _entfound) {
 									if (((entityiterator instanceof LivingEntity) && !(entityiterator instanceof BleakmawEntity))
-											|| (((entity instanceof Mob _livEnt ? _livEnt.m_5448_() : null) != entityiterator) && (entity != entityiterator))) {
+											|| (((entity instanceof Mob _livEnt ? _livEnt.m_5448_() : null) == entityiterator) && (entity != entityiterator))) {
 										if (((entityiterator instanceof LivingEntity _entity && _entity.m_21254_()) == true)) {
 											if ((((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 													.m_41720_()) instanceof ShieldItem)) {
