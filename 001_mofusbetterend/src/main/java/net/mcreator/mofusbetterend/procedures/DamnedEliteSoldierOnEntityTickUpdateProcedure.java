@@ -244,6 +244,7 @@ public class DamnedEliteSoldierOnEntityTickUpdateProcedure {
 							if (entityiterator == (entity instanceof Mob _mobEnt224 ? _mobEnt224.m_5448_() : null)) {
 								if (entity instanceof DamnedEliteSoldierEntity _datEntSetI)
 									_datEntSetI.m_20088_().m_135381_(DamnedEliteSoldierEntity.DATA_melee_type, (int) (1));
+								break;
 							} else if (!(entityiterator == (entity instanceof Mob _mobEnt225 ? _mobEnt225.m_5448_() : null))) {
 								if (entity instanceof DamnedEliteSoldierEntity _datEntSetI)
 									_datEntSetI.m_20088_().m_135381_(DamnedEliteSoldierEntity.DATA_melee_type, (int) (0));
