@@ -235,9 +235,9 @@ public class DamnedExeTickProcedure {
 				if ((entity.getPersistentData().m_128459_("MELEE")) == 0) {
 					{
 						Vec3 _center = new Vec3(x, y, z);
-						// Every entity in the 2-block box overwrites melee_type in order of
-						// distance, so the farthest one decides. The value is 1 only if the target
-						// is the last entity in that order. An empty box leaves the previous
+						// Entities in the 2-block box set melee_type in order of distance until
+						// the target is reached, which sets 1 and ends the loop. The value is 1
+						// whenever the target is in the box. An empty box leaves the previous
 						// value.
 						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream()
 								.sorted(Comparator.comparingDouble(_n -> _n.m_20238_(_center))).toList();
@@ -245,6 +245,7 @@ public class DamnedExeTickProcedure {
 							if (entityiterator == (entity instanceof Mob _mobEnt2 ? _mobEnt2.m_5448_() : null)) {
 								if (entity instanceof DamnedExecutionerEntity animatable)
 									animatable.m_20088_().m_135381_(DamnedExecutionerEntity.DATA_melee_type, 1);
+								break;
 							} else if (!(entityiterator == (entity instanceof Mob _mobEnt3 ? _mobEnt3.m_5448_() : null))) {
 								if (entity instanceof DamnedExecutionerEntity animatable)
 									animatable.m_20088_().m_135381_(DamnedExecutionerEntity.DATA_melee_type, 0);
