@@ -944,7 +944,7 @@ public class DamnedRoyalKnightOnEntityTickUpdateProcedure {
                                     }
                                 }
                             } else {
-                                if (Math.random() < 0.25 && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+                                if (Math.random() < 0.25 && entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
                                     _entity.m_7292_(new MobEffectInstance((MobEffect) MofusBetterEndModMobEffects.STUN.get(), 100, 0));
                                 // The second attack3 hit deals 34, the most of any melee hit. The
                                 // push is 0.3 / (1 + v) horizontal and 0.5 − v upward, falling
