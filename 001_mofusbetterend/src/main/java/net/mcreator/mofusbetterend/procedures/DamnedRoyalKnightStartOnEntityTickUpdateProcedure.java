@@ -211,7 +211,7 @@ public class DamnedRoyalKnightStartOnEntityTickUpdateProcedure {
 					// The knight spawns at this entity's position as it is 100 ticks later, not
 					// where it stood when aggro began.
 					MofusBetterEndMod.queueServerWork(100, () -> {
-						if (world instanceof ServerLevel _serverLevel) {
+						if (world instanceof ServerLevel _serverLevel && entity.m_6084_()) {
 							Entity entityinstance = MofusBetterEndModEntities.DAMNED_ROYAL_KNIGHT.get().m_262451_(_serverLevel, null, null,
 									BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), MobSpawnType.MOB_SUMMONED, false, false);
 							if (entityinstance != null) {
