@@ -396,6 +396,7 @@ public class DamnedRoyalKnightabilitiesProcedure {
 					((DamnedRoyalKnightEntity) entity).setAnimation("sprint_start");
 				}
 				entity.getPersistentData().m_128347_("sprint_attack", 0);
+				entity.getPersistentData().m_128347_("sprint_catch", 0);
 				MofusBetterEndMod.queueServerWork(25, () -> {
 					entity.m_6858_(true);
 					entity.getPersistentData().m_128347_("run_aggro", 2);
