@@ -27,6 +27,21 @@ public class DivinePunishmentOnEffectActiveTickProcedure {
 						.m_203373_(new ResourceLocation("mofus_better_end_:asteroid_path"))
 				|| world.m_204166_(BlockPos.m_274561_(x, y, z))
 						.m_203373_(new ResourceLocation("mofus_better_end_:mycelium_asteroid_path"))) {
+			if (((entity.getCapability(MofusBetterEndModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new MofusBetterEndModVariables.PlayerVariables())).eh) == 0) {
+				double _attackBase = (entity instanceof LivingEntity _livingEntity9 && _livingEntity9.m_21204_().m_22171_(Attributes.f_22281_))
+						? _livingEntity9.m_21051_(Attributes.f_22281_).m_22115_()
+						: 0;
+				double _armorBase = (entity instanceof LivingEntity _livingEntity10 && _livingEntity10.m_21204_().m_22171_(Attributes.f_22284_))
+						? _livingEntity10.m_21051_(Attributes.f_22284_).m_22115_()
+						: 0;
+				entity.getCapability(MofusBetterEndModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.eh = 1;
+					capability.player_decay = _attackBase;
+					capability.player_decay_armor = _armorBase;
+					capability.syncPlayerVariables(entity);
+				});
+			}
 			// Values come from the stored baseline, not the current base, so repeating every tick
 			// does not build up. A baseline of 2 gives 6 with a tagged main-hand item and -6
 			// otherwise.
