@@ -49,11 +49,15 @@ public class ForgottenAltarOnBlockRightClickedProcedure {
 								return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 							}
 						}.compareDistOf(x, y + 1, z)).findFirst().orElse(null)).getPersistentData().m_128459_("respect_cooldown") == 0) {
+					boolean _canRaise = (entity.getCapability(MofusBetterEndModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new MofusBetterEndModVariables.PlayerVariables())).forgotten_love >= -2
+							&& (entity.getCapability(MofusBetterEndModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new MofusBetterEndModVariables.PlayerVariables())).forgotten_love < 2;
+					if (_canRaise)
 					(world.m_6443_(ForgottenFountainghostEntity.class, AABB.m_165882_(new Vec3(x, y + 1, z), 1, 1, 1), e -> true).stream()
 							.sorted(new Object() {
-								// The cooldown is set to 1 before the respect cap is checked. A
-								// ghost is therefore marked, and a survival player loses the
-								// crystal, even when respect is already maxed.
+								// The cooldown is set to 1 only while respect can still rise, so
+								// a maxed offer leaves the ghost and the crystal untouched.
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 									return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 								}
@@ -71,7 +75,7 @@ public class ForgottenAltarOnBlockRightClickedProcedure {
 							}
 							return false;
 						}
-					}.checkGamemode(entity) && entity instanceof Player _player) {
+					}.checkGamemode(entity) && _canRaise && entity instanceof Player _player) {
 						ItemStack _stktoremove = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 						// This removes at most one item of the held stack's type from anywhere in
 						// the inventory, not necessarily from the hand.
@@ -168,6 +172,11 @@ public class ForgottenAltarOnBlockRightClickedProcedure {
 								return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 							}
 						}.compareDistOf(x, y, z)).findFirst().orElse(null)).getPersistentData().m_128459_("respect_cooldown") == 0) {
+					boolean _canRaise = (entity.getCapability(MofusBetterEndModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new MofusBetterEndModVariables.PlayerVariables())).forgotten_love >= -2
+							&& (entity.getCapability(MofusBetterEndModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new MofusBetterEndModVariables.PlayerVariables())).forgotten_love < 2;
+					if (_canRaise)
 					(world.m_6443_(ForgottenFountainghostEntity.class, AABB.m_165882_(new Vec3(x, y, z), 1, 1, 1), e -> true).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -184,7 +193,7 @@ public class ForgottenAltarOnBlockRightClickedProcedure {
 							}
 							return false;
 						}
-					}.checkGamemode(entity) && entity instanceof Player _player) {
+					}.checkGamemode(entity) && _canRaise && entity instanceof Player _player) {
 						ItemStack _stktoremove = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 					}
