@@ -118,7 +118,7 @@ public class ForgottenAxeRightClickedOnEntityProcedure {
                                             if (entity instanceof ForgottenAxeEntity animatable)
                                                 animatable.m_20088_().m_135381_(ForgottenAxeEntity.DATA_animations_all, 15);
                                             MofusBetterEndMod.queueServerWork(97, () -> {
-                                                if ((entity instanceof ForgottenAxeEntity animatable ? animatable.m_20088_().m_135370_(ForgottenAxeEntity.DATA_animations_all) : 0) != 15) {
+                                                if ((entity instanceof ForgottenAxeEntity animatable ? animatable.m_20088_().m_135370_(ForgottenAxeEntity.DATA_animations_all) : 0) == 15) {
                                                     if (entity instanceof ForgottenAxeEntity animatable)
                                                         animatable.m_20088_().m_135381_(ForgottenAxeEntity.DATA_animations_all, 1);
                                                 }
@@ -359,23 +359,6 @@ public class ForgottenAxeRightClickedOnEntityProcedure {
                 // in chat.
                 _player.m_5661_(Component.m_237113_("\u00A77Seems like you do not understand their language yet"), (true));
             }
-        }
-        // This removal runs on every call that got past the null check, whatever happened above. A
-        // dead target, a missing advancement, a refusal, a cooldown or a non-token item in hand
-        // still costs a survival player one of the held item. On the token path the removal at 52
-        // has already run, and that path reaches this one as well.
-        if ((new Object() {
-            public boolean checkGamemode(Entity ent) {
-                if (ent instanceof ServerPlayer _serverPlayer)
-                    return _serverPlayer.f_8941_.m_9290_() == GameType.SURVIVAL;
-                else if (ent.m_9236_().m_5776_() && ent instanceof Player _player)
-                    return Minecraft.m_91087_().m_91403_().m_104949_(_player.m_36316_().getId()) != null
-                            && Minecraft.m_91087_().m_91403_().m_104949_(_player.m_36316_().getId()).m_105325_() == GameType.SURVIVAL;
-                return false;
-            }
-        }).checkGamemode(sourceentity) && sourceentity instanceof Player _player) {
-            ItemStack _stktoremove = sourceentity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_;
-            _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
         }
     }
 }
