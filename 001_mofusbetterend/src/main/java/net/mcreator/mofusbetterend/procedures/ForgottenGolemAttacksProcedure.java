@@ -257,10 +257,9 @@ public class ForgottenGolemAttacksProcedure {
 					});
 				});
 			}
-			// The counter is raised before any check. The thresholds below therefore count calls
+			// The counter is raised after the checks. The thresholds below therefore count calls
 			// since suck was last set to 1.
 			if (entity.getPersistentData().m_128459_("suck") >= 1) {
-				entity.getPersistentData().m_128347_("suck", (entity.getPersistentData().m_128459_("suck") + 1));
 				if (entity.getPersistentData().m_128459_("suck") == 1) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
@@ -305,7 +304,7 @@ public class ForgottenGolemAttacksProcedure {
 										new Vec3((entity.m_20185_() - entityiterator.m_20185_()) * 0.2, (entity.m_20186_() - entityiterator.m_20186_()) * 0.2, (entity.m_20189_() - entityiterator.m_20189_()) * 0.2));
 							}
 						} else {
-							if (!(entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("minecraft:forgotten_species")))) && !(entity instanceof ParticlespawnerEntity)) {
+							if (!(entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("minecraft:forgotten_species")))) && !(entityiterator instanceof ParticlespawnerEntity)) {
 								if (entity.getPersistentData().m_128459_("suck") == 1 || entity.getPersistentData().m_128459_("suck") == 10 || entity.getPersistentData().m_128459_("suck") == 20
 										|| entity.getPersistentData().m_128459_("suck") == 30 || entity.getPersistentData().m_128459_("suck") == 50) {
 									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity),
@@ -341,9 +340,10 @@ public class ForgottenGolemAttacksProcedure {
 						}
 					}
 				}
+				entity.getPersistentData().m_128347_("suck", (entity.getPersistentData().m_128459_("suck") + 1));
 			}
 			// The run-shoot also opens a suck window. Because it is cleared 25 ticks later, the
-			// counter only reaches the 10 and 20 pulses.
+			// counter only reaches the 1, 10 and 20 pulses.
 			if (entity.getPersistentData().m_128459_("run_shoot") == 1) {
 				entity.getPersistentData().m_128347_("run_shoot", 0);
 				entity.getPersistentData().m_128347_("suck", 1);
