@@ -92,6 +92,7 @@ public class ForgottenGolemBoulderOnEntityTickUpdateProcedure {
 						// knockback resistance. A target 2 blocks east with resistance 0 gets
 						// (0.6, 0.4, 0).
 						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268565_)), (float) 8.0);
+						if (entityiterator instanceof LivingEntity)
 						entityiterator.m_20256_(new Vec3(
 								(entityiterator.m_20185_() - entity.m_20185_()) * 0.3 - (((LivingEntity) entityiterator)
 										.m_21051_(Attributes.f_22278_).m_22115_()),
@@ -185,6 +186,7 @@ public class ForgottenGolemBoulderOnEntityTickUpdateProcedure {
 								}
 							}
 							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268565_)), (float) 12);
+							if (entityiterator instanceof LivingEntity)
 							entityiterator.m_20256_(new Vec3(
 									(entityiterator.m_20185_() - entity.m_20185_()) * 0.6
 											- (((LivingEntity) entityiterator).m_21051_(Attributes.f_22278_).m_22115_()),
