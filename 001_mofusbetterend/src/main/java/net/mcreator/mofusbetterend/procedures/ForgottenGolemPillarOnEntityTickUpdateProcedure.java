@@ -230,7 +230,7 @@ public class ForgottenGolemPillarOnEntityTickUpdateProcedure {
 						world.m_46796_(2001, BlockPos.m_274561_(x, y + 3, z),
 								Block.m_49956_(MofusBetterEndModBlocks.METEORITE.get().m_49966_()));
 						MofusBetterEndMod.queueServerWork(5, () -> {
-							world.m_46796_(2001, BlockPos.m_274561_(x, y + 5, z),
+							world.m_46796_(2001, BlockPos.m_274561_(x, y + 4, z),
 									Block.m_49956_(MofusBetterEndModBlocks.METEORITE.get().m_49966_()));
 						});
 					});
