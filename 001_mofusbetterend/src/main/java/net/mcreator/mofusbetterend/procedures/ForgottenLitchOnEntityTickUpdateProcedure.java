@@ -57,10 +57,9 @@ public class ForgottenLitchOnEntityTickUpdateProcedure {
 				_entity.m_21219_();
 			if ((entity instanceof Mob _mobtgt0 ? _mobtgt0.m_5448_() : null) != null) {
 				if ((entity instanceof Mob _mobtgt00 ? _mobtgt00.m_5448_() : null) instanceof Player) {
-					// A player target is dropped only when it fails m_6084_ and is also not in
-					// survival according to checkGamemode. A survival player keeps the target even
-					// after failing the first check.
-					if (!(entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null).m_6084_() && !new Object() {
+					// A player target is dropped when it fails m_6084_ or is not in survival
+					// according to checkGamemode.
+					if (!(entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null).m_6084_() || !new Object() {
 						public boolean checkGamemode(Entity _ent) {
 							if (_ent instanceof ServerPlayer _serverPlayer)
 								return _serverPlayer.f_8941_.m_9290_() == GameType.SURVIVAL;
