@@ -7,7 +7,6 @@ import net.mcreator.mofusbetterend.MofusBetterEndMod;
 import net.mcreator.mofusbetterend.entity.ForgottenFountainghostEntity;
 import net.mcreator.mofusbetterend.entity.ForgottenLitchEntity;
 import net.mcreator.mofusbetterend.entity.ForgottenNunBellEntity;
-import net.mcreator.mofusbetterend.entity.ForgottenNunSpearEntity;
 import net.mcreator.mofusbetterend.entity.ForgottennunaltarentityEntity;
 import net.mcreator.mofusbetterend.entity.LitchsleepEntity;
 import net.mcreator.mofusbetterend.init.MofusBetterEndModMobEffects;
@@ -534,11 +533,11 @@ public class ForgottenNunBellOnEntityTickUpdateProcedure {
 							entity.m_20088_().m_135381_(ForgottenNunBellEntity.DATA_combo_number, _setval);
 						}
 						// Animation 14 is written only when the entity is a
-						// ForgottenNunSpearEntity; block_stun otherwise just clears the block and
+						// ForgottenNunBellEntity; block_stun otherwise just clears the block and
 						// sets a 140-tick cooldown.
-						if (entity instanceof ForgottenNunSpearEntity) {
+						if (entity instanceof ForgottenNunBellEntity) {
 							int _setval = 14;
-							entity.m_20088_().m_135381_(ForgottenNunSpearEntity.DATA_animation_all, _setval);
+							entity.m_20088_().m_135381_(ForgottenNunBellEntity.DATA_animation_all, _setval);
 						}
 						entity.getPersistentData().m_128347_("cooldown_stopper", 140);
 					}
