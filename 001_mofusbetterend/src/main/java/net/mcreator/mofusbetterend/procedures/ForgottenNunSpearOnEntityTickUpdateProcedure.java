@@ -518,10 +518,10 @@ public class ForgottenNunSpearOnEntityTickUpdateProcedure {
 					}
 				}
 			} else {
-				// The check is an equality test, which works because the timer counts up by
-				// exactly 1 from 0. On expiry the lock-clearing below resets everything set when
+				// The check fires once the timer has reached or passed the stopper. On expiry the
+				// lock-clearing below resets everything set when
 				// an ability starts.
-				if (entity.getPersistentData().m_128459_("cooldown_timer") == (entity.getPersistentData().m_128459_("cooldown_stopper"))) {
+				if (entity.getPersistentData().m_128459_("cooldown_timer") >= (entity.getPersistentData().m_128459_("cooldown_stopper"))) {
 					entity.getPersistentData().m_128347_("cooldown_timer", 0);
 					entity.getPersistentData().m_128347_("cooldown_stopper", -20);
 					entity.getPersistentData().m_128347_("combo_starter", 0);
