@@ -33,6 +33,7 @@ public class ForgottenRightClickedOnEntityProcedure {
 			return;
 		double random = 0;
 		double mood_selecter = 0;
+		boolean consumed = false;
 		// Only a living entity that is not a Mob with m_21525_ set and is not flagged
 		// DATA_skeleton reacts. An entity that is not a ForgottenEntity counts as not a skeleton
 		// and, below, as mood 0.
@@ -497,6 +498,7 @@ public class ForgottenRightClickedOnEntityProcedure {
 								((ForgottenEntity) entity).m_20088_().m_135381_(ForgottenEntity.DATA_mood, (int) (8));
 							if (entity instanceof ForgottenEntity)
 								((ForgottenEntity) entity).m_20088_().m_135381_(ForgottenEntity.DATA_weapon, (int) (1));
+							consumed = true;
 							entity.m_7618_(EntityAnchorArgument.Anchor.EYES,
 									new Vec3((sourceentity.m_20185_()), (entity.m_20186_() + 1.5), (sourceentity.m_20189_())));
 							entity.f_19802_ = 30;
@@ -523,6 +525,7 @@ public class ForgottenRightClickedOnEntityProcedure {
 								((ForgottenEntity) entity).m_20088_().m_135381_(ForgottenEntity.DATA_mood, (int) (8));
 							if (entity instanceof ForgottenEntity)
 								((ForgottenEntity) entity).m_20088_().m_135381_(ForgottenEntity.DATA_cap, (int) (1));
+							consumed = true;
 							entity.m_7618_(EntityAnchorArgument.Anchor.EYES,
 									new Vec3((sourceentity.m_20185_()), (entity.m_20186_() + 1.5), (sourceentity.m_20189_())));
 							entity.f_19802_ = 30;
@@ -577,8 +580,8 @@ public class ForgottenRightClickedOnEntityProcedure {
 					((Player) sourceentity).m_5661_(Component.m_237113_("\u00A77Seems like you do not understand their language yet"), true);
 			}
 		}
-		// survival players use up one of the held item
-		if ((new Object() {
+		// survival players use up one of the held item when the hoe or the hat is taken
+		if (consumed && (new Object() {
 			public boolean checkGamemode(Entity _ent) {
 				if (_ent instanceof ServerPlayer _serverPlayer) {
 					return _serverPlayer.f_8941_.m_9290_() == GameType.SURVIVAL;
