@@ -110,8 +110,8 @@ public class ForgottenbonesOnEntityTickUpdateProcedure {
 				} else if (entityiterator instanceof ForgottenLitchEntity) {
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_((SimpleParticleType) (MofusBetterEndModParticleTypes.LITCHBIGSMOKE.get()), x, y, z, 3, 0.1, 0.1, 0.1, 0);
-					if (entity instanceof LivingEntity _entity) {
-						_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 5);
+					if (entityiterator instanceof LivingEntity _entity) {
+						_entity.m_21153_((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 5);
 					}
 					if (!entity.m_9236_().m_5776_())
 						entity.m_146870_();
