@@ -105,6 +105,7 @@ public class LitchAbilities1Procedure {
 						double _length = Math.max(Math.sqrt(_dx * _dx + _dz * _dz), 0.1);
 						double _resistance = entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22278_) ? _livEnt.m_21051_(Attributes.f_22278_).m_22135_() : 0;
 						entityiterator.m_20256_(new Vec3(_dx / _length * 1.5 / (1 + _resistance), Math.max(0.6 - _resistance, 0), _dz / _length * 1.5 / (1 + _resistance)));
+						entityiterator.f_19864_ = true;
 					}
 				}
 			}

@@ -60,6 +60,8 @@ public abstract class Entity {
 	public int invulnerableTime;
 	/** noPhysics: moves through blocks */
 	public boolean f_19794_;
+	/** hurtMarked: the motion changed on the server and is sent to the client; the stand-in has no client */
+	public boolean f_19864_;
 	/** yRotO */
 	public float f_19859_;
 	/** xRotO */
