@@ -115,7 +115,7 @@ public class LitchMeleeProcedure {
 					for (Entity entityiterator : _entfound) {
 						// The litch itself and entity types in the minecraft:forgotten_species tag
 						// are never hit.
-						if ((entityiterator == ((entity instanceof Mob _mobA ? _mobA.getTarget() : null)) || entity instanceof LivingEntity)
+						if ((entityiterator == ((entity instanceof Mob _mobA ? _mobA.getTarget() : null)) || entityiterator instanceof LivingEntity)
 								&& !(entityiterator == entity) && !entityiterator.getType().is(TagKey.create(Registries.ENTITY_TYPE, new ResourceLocation("minecraft:forgotten_species")))) {
 							// A blocking entity takes no damage, effects or knockback, whether or
 							// not a shield is found (see the continue below).
