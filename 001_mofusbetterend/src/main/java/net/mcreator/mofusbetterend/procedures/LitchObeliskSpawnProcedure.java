@@ -60,7 +60,7 @@ public class LitchObeliskSpawnProcedure {
 					if (!(entityiterator instanceof ForgottenEntity) && !(entityiterator instanceof ForgottenArcherEntity) && !(entityiterator instanceof ForgottenAxeEntity)
 							&& !(entityiterator instanceof ForgottenGolemEntity) && !(entityiterator instanceof ForgottenLitchEntity) && !(entityiterator instanceof RebornLitchEntity)
 							&& !(entityiterator instanceof LitchMangledEntity) && !(entityiterator instanceof LitchTowerEntity) && !(entityiterator instanceof LitchtrapEntity)
-							&& !(entityiterator instanceof ForgottenbonesEntity) && !(entityiterator instanceof ForgottenbonesEntity) && (entityiterator.invulnerableTime == 0)) {
+							&& !(entityiterator instanceof ForgottenbonesEntity) && !(entityiterator instanceof LitchObeliskEntity) && (entityiterator.invulnerableTime == 0)) {
 						entityiterator.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.MAGIC)), 28);
 						// The push scales with horizontal distance from the obelisk. An entity 5
 						// blocks away gets speed 4, and one at the centre gets none.
