@@ -724,7 +724,7 @@ public class Litchabilities2Procedure {
 										}
 										{
 											Entity _ent = entity;
-											_ent.getPersistentData().putDouble("meleelock", 0);
+											_ent.getPersistentData().putDouble("meleeblock", 0);
 										}
 										{
 											Entity _ent = entity;
