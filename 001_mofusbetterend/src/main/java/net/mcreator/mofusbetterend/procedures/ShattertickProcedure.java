@@ -10,7 +10,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 /**
  * Re-runs every queued step until some sample point near the falling block has m_45573_ > 0. It
- * then removes the block on the server. There is no other stop condition.
+ * then removes the block on the server. It also stops once the block has been removed.
  */
 public class ShattertickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entityinstance) {
@@ -57,8 +57,8 @@ public class ShattertickProcedure {
 				}
 			}
 		}
-		// If no point matched, the same block is checked again one queued step later.
-		if (!found) {
+		// If no point matched and the block is still present, it is checked again one queued step later.
+		if (!found && !entityinstance.m_213877_()) {
 			MofusBetterEndMod.queueServerWork(1, () -> {
 				execute(world, x, y, z, entityinstance);
 			});
