@@ -264,15 +264,15 @@ public class ShellSeekerOnEntityTickUpdateProcedure {
 										}
 									} else {
 										entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity), (float) 12);
-										// The push is 0.8 times the attacker's look x and z, minus
-										// the target's f_22278_ value, or minus 0 if the target
+										// The push is 0.8 times the attacker's look x and z, scaled
+										// by 1 minus the target's f_22278_ value, or by 1 if the target
 										// lacks that attribute. With look (1, 0, 0) and a value of
-										// 0.2, the velocity becomes (0.6, 0.5, -0.2).
-										entityiterator.m_20256_(new Vec3((entity.m_20154_().f_82479_ * (0.5 + 0.3)) - (entityiterator instanceof LivingEntity _livingEntity
-												&& _livingEntity.m_21204_().m_22171_(Attributes.f_22278_) ? _livingEntity.m_21051_(Attributes.f_22278_).m_22135_() : 0),
-												0.5, (entity.m_20154_().f_82481_ * (0.5 + 0.3)) - (entityiterator instanceof LivingEntity _livingEntity6 && _livingEntity6.m_21204_().m_22171_(Attributes.f_22278_)
+										// 0.2, the velocity becomes (0.64, 0.5, 0).
+										entityiterator.m_20256_(new Vec3((entity.m_20154_().f_82479_ * (0.5 + 0.3)) * (1 - (entityiterator instanceof LivingEntity _livingEntity
+												&& _livingEntity.m_21204_().m_22171_(Attributes.f_22278_) ? _livingEntity.m_21051_(Attributes.f_22278_).m_22135_() : 0)),
+												0.5, (entity.m_20154_().f_82481_ * (0.5 + 0.3)) * (1 - (entityiterator instanceof LivingEntity _livingEntity6 && _livingEntity6.m_21204_().m_22171_(Attributes.f_22278_)
 														? _livingEntity6.m_21051_(Attributes.f_22278_).m_22135_()
-														: 0)));
+														: 0))));
 									}
 								}
 							}
@@ -388,11 +388,11 @@ public class ShellSeekerOnEntityTickUpdateProcedure {
 												}
 											} else {
 												entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity), (float) 5);
-												entityiterator.m_20256_(new Vec3((entity.m_20154_().f_82479_ * (0.5 + 0.3)) - (entityiterator instanceof LivingEntity _livingEntity
-														&& _livingEntity.m_21204_().m_22171_(Attributes.f_22278_) ? _livingEntity.m_21051_(Attributes.f_22278_).m_22135_() : 0),
-														0, (entity.m_20154_().f_82481_ * (0.5 + 0.3)) - (entityiterator instanceof LivingEntity _livingEntity8 && _livingEntity8.m_21204_().m_22171_(Attributes.f_22278_)
+												entityiterator.m_20256_(new Vec3((entity.m_20154_().f_82479_ * (0.5 + 0.3)) * (1 - (entityiterator instanceof LivingEntity _livingEntity
+														&& _livingEntity.m_21204_().m_22171_(Attributes.f_22278_) ? _livingEntity.m_21051_(Attributes.f_22278_).m_22135_() : 0)),
+														0, (entity.m_20154_().f_82481_ * (0.5 + 0.3)) * (1 - (entityiterator instanceof LivingEntity _livingEntity8 && _livingEntity8.m_21204_().m_22171_(Attributes.f_22278_)
 																? _livingEntity8.m_21051_(Attributes.f_22278_).m_22135_()
-																: 0)));
+																: 0))));
 											}
 										}
 									}
@@ -402,7 +402,7 @@ public class ShellSeekerOnEntityTickUpdateProcedure {
 						// A float 1/3 widened to double, so this fires on about one tick in three.
 						if (Math.random() < 0.3333333432674408) {
 							world.m_46796_(2001, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() - 1, entity.m_20189_()),
-									Block.m_49956_(world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()))));
+									Block.m_49956_(world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() - 1, entity.m_20189_()))));
 						}
 						// rolling becomes 1 when the task queued at line 269 runs, 24 ticks after
 						// the roll starts. It then gains 1 per tick and reaches 200 after 199 more
@@ -459,9 +459,8 @@ public class ShellSeekerOnEntityTickUpdateProcedure {
 											return entityToSpawn;
 										}
 									}.getArrow(projectileLevel, _ent, (float) 5, (int) 1);
-									// x and z are read when the task runs. y is the value passed
-									// in when the task was queued 20 ticks earlier.
-									_entityToSpawn.m_6034_((_ent.m_20185_() + (_ent.m_20154_().f_82479_ * (1))), y, (_ent.m_20189_() + (_ent.m_20154_().f_82481_ * (1))));
+									// x, y and z are read when the task runs.
+									_entityToSpawn.m_6034_((_ent.m_20185_() + (_ent.m_20154_().f_82479_ * (1))), _ent.m_20186_(), (_ent.m_20189_() + (_ent.m_20154_().f_82481_ * (1))));
 									// The shot follows the look x and z with a fixed 0.3 upward
 									// component, at speed 1 and spread 0.
 									_entityToSpawn.m_6686_((_ent.m_20154_().f_82479_ * (1)), (double) 0.3, (_ent.m_20154_().f_82481_ * (1)), (float) 1, (float) 0);
