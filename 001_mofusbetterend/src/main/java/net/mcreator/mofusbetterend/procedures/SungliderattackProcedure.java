@@ -590,7 +590,7 @@ public class SungliderattackProcedure {
 												ist.m_41774_(1);
 												ist.m_41721_(0);
 											}
-											if ((entity instanceof Player _player))
+											if ((entityiterator instanceof Player _player))
 												_player.m_36335_()
 														.m_41524_(((entityiterator instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_))
 																.m_41720_(),
@@ -614,7 +614,7 @@ public class SungliderattackProcedure {
 												ist.m_41774_(1);
 												ist.m_41721_(0);
 											}
-											if ((entity instanceof Player _player))
+											if ((entityiterator instanceof Player _player))
 												_player.m_36335_()
 														.m_41524_(((entityiterator instanceof LivingEntity _livingEntity ? _livingEntity.m_21206_() : ItemStack.f_41583_))
 																.m_41720_(),
@@ -663,7 +663,7 @@ public class SungliderattackProcedure {
 												ist.m_41774_(1);
 												ist.m_41721_(0);
 											}
-											if ((entity instanceof Player _player))
+											if ((entityiterator instanceof Player _player))
 												_player.m_36335_()
 														.m_41524_(((entityiterator instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_))
 																.m_41720_(),
@@ -687,7 +687,7 @@ public class SungliderattackProcedure {
 												ist.m_41774_(1);
 												ist.m_41721_(0);
 											}
-											if ((entity instanceof Player _player))
+											if ((entityiterator instanceof Player _player))
 												_player.m_36335_()
 														.m_41524_(((entityiterator instanceof LivingEntity _livingEntity ? _livingEntity.m_21206_() : ItemStack.f_41583_))
 																.m_41720_(),
