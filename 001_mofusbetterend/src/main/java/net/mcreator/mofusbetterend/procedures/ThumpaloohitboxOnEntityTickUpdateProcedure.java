@@ -112,7 +112,7 @@ public class ThumpaloohitboxOnEntityTickUpdateProcedure {
 							_entity.f_20884_ = _entity.m_146908_();
 							_entity.f_20886_ = _entity.m_146908_();
 						}
-						entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3((entityiterator.m_20154_().f_82479_), y, (entityiterator.m_20154_().f_82481_)));
+						entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3((entity.m_20185_() + entityiterator.m_20154_().f_82479_), y, (entity.m_20189_() + entityiterator.m_20154_().f_82481_)));
 					}
 				}
 			}
