@@ -205,6 +205,8 @@ public class ThumpaloorideProcedure {
 							List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(15), e -> true).stream()
 									.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 							for (Entity entityiterator : _entfound) {
+								if (entity.m_146895_() != (entityiterator))
+									continue;
 								if (entity.m_146909_() != 0) {
 									entity.m_146922_(entityiterator.m_146908_());
 									entity.m_146926_((float) entity.m_146909_());
@@ -306,6 +308,7 @@ public class ThumpaloorideProcedure {
 					// Both counters start at 1, which is what puts them into their counting blocks
 					// below.
 					entity.getPersistentData().m_128347_("sprint_cd", 1);
+					entity.getPersistentData().m_128347_("sprint_attack", 0);
 					entity.getPersistentData().m_128347_("ride_sprint_cd", 1);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_())
