@@ -26,6 +26,11 @@ public class ZombifiedEndermanOnEntityTickUpdateProcedure {
 			return;
 		double zendermanroar = 0;
 		if (entity.m_6084_()) {
+			// "roartime" holds the game time of the last roar, so the cooldown also ends after a reload.
+			if (entity.getPersistentData().m_128459_("roar") == 1
+					&& entity.m_9236_().m_46467_() - entity.getPersistentData().m_128459_("roartime") >= 640) {
+				entity.getPersistentData().m_128347_("roar", 0);
+			}
 			// When this effect is present, it is removed and replaced by an 80-tick effect at
 			// amplifier 2, applied server side only.
 			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19614_))) {
@@ -42,6 +47,7 @@ public class ZombifiedEndermanOnEntityTickUpdateProcedure {
 				// so the scream repeats at most once per 640 ticks while a target is held.
 				if (entity.getPersistentData().m_128459_("roar") == 0) {
 					entity.getPersistentData().m_128347_("roar", 1);
+					entity.getPersistentData().m_128347_("roartime", entity.m_9236_().m_46467_());
 					entity.getPersistentData().m_128347_("run", 1);
 					if (entity instanceof ZombifiedEndermanEntity animatable)
 						animatable.setAnimation("scream");
