@@ -26,6 +26,8 @@ public class ServerPlayer extends Player {
 	public ServerGamePacketListenerImpl connection;
 	private final PlayerAdvancements advancements;
 	private int containerCounter;
+	/** disconnected: the player has left; the stand-in's players never leave */
+	private boolean disconnected;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile gameProfile) {
 		super(level, BlockPos.m_274561_(0.0, 0.0, 0.0), 0.0f, gameProfile);
@@ -34,6 +36,11 @@ public class ServerPlayer extends Player {
 		this.f_8906_ = new ServerGamePacketListenerImpl(server, this);
 		this.connection = this.f_8906_;
 		this.advancements = new PlayerAdvancements(this);
+	}
+
+	/** hasDisconnected */
+	public boolean m_9232_() {
+		return disconnected;
 	}
 
 	/** getAdvancements */
