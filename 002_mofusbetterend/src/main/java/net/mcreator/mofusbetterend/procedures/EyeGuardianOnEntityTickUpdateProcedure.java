@@ -78,9 +78,9 @@ public class EyeGuardianOnEntityTickUpdateProcedure {
 							{
 								final int _tValue1 = 45;
 								MofusBetterEndMod.queueServerWork(_tValue1, () -> {
-									// The guardian aims only if it is still aggro when this runs.
+									// The guardian aims only if it is still aggro and has a target when this runs.
 									// Otherwise the shot follows its current facing.
-									if (entity.getPersistentData().m_128459_("golemaggro") == 1) {
+									if (entity.getPersistentData().m_128459_("golemaggro") == 1 && (entity instanceof Mob _ent ? _ent.m_5448_() : null) != null) {
 										entity.m_7618_(EntityAnchorArgument.Anchor.EYES,
 												new Vec3((entity instanceof Mob _ent ? _ent.m_5448_() : null).m_20185_(), (entity instanceof Mob _ent ? _ent.m_5448_() : null).m_20186_() + 0.5, (entity instanceof Mob _ent ? _ent.m_5448_() : null).m_20189_()));
 									}
