@@ -34,7 +34,7 @@ public class ForgottenRightClickedOnEntityProcedure {
 		// "engage" after the click also cancels the payout.
 		if (entity.getPersistentData().m_128459_("engage") == 0) {
 			// "lootstop" locks out further trades while a payout is pending. It goes back to 0
-			// only after both delays have run.
+			// after both delays have run, or when the payout is cancelled.
 			if (entity.getPersistentData().m_128459_("lootstop") == 0) {
 				// An entity that is not living is tested with the empty stack, so it never matches
 				// and never trades.
@@ -74,8 +74,8 @@ public class ForgottenRightClickedOnEntityProcedure {
 								_player.m_8960_().m_135988_(_adv, criteria);
 						}
 					}
-					// The payout runs after a delay of 80. If "engage" is not 0 by then, nothing
-					// drops and "lootstop" stays at 1.
+					// The payout runs after a delay of 80. If "engage" is not 0 by then, the paid
+					// item is given back instead and "lootstop" returns to 0.
 					MofusBetterEndMod.queueServerWork(80, () -> {
 						if (entity.getPersistentData().m_128459_("engage") == 0) {
 							if (entity.getPersistentData().m_128459_("loot") == 1) {
@@ -215,6 +215,13 @@ public class ForgottenRightClickedOnEntityProcedure {
 							MofusBetterEndMod.queueServerWork(60, () -> {
 								entity.getPersistentData().m_128347_("lootstop", 0);
 							});
+						} else {
+							if (sourceentity instanceof Player && world instanceof ServerLevel _level) {
+								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50060_));
+								entityToSpawn.m_32010_(10);
+								_level.m_7967_(entityToSpawn);
+							}
+							entity.getPersistentData().m_128347_("lootstop", 0);
 						}
 					});
 				}
