@@ -645,7 +645,7 @@ public class ForgottenNunBellOnEntityTickUpdateProcedure {
 						});
 					}
 				}
-			} else if (entity.getPersistentData().m_128459_("cooldown_timer") == entity.getPersistentData().m_128459_("cooldown_stopper")) {
+			} else if (entity.getPersistentData().m_128459_("cooldown_timer") >= entity.getPersistentData().m_128459_("cooldown_stopper")) {
 				entity.getPersistentData().m_128347_("cooldown_timer", 0);
 				entity.getPersistentData().m_128347_("cooldown_stopper", -20);
 				entity.getPersistentData().m_128347_("combo_starter", 0);
