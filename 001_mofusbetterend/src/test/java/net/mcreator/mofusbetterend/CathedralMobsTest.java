@@ -375,4 +375,19 @@ class CathedralMobsTest extends ModTestBase {
 	private static double data(Entity entity, String key) {
 		return entity.getPersistentData().m_128459_(key);
 	}
+
+	// ---- a click on the axe costs nothing
+
+	@Test
+	void aSurvivalPlayerWhoRightClicksTheAxeKeepsWhatTheyHold() {
+		ForgottenAxeEntity axe = mob(MofusBetterEndModEntities.FORGOTTEN_AXE.get(), 0, 560);
+		playerAt(2, 560);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(MofusBetterEndModItems.DARK_STEEL_HOE.get()));
+		try {
+			player.m_36157_(axe, InteractionHand.MAIN_HAND);
+			assertEquals(MofusBetterEndModItems.DARK_STEEL_HOE.get(), player.m_21205_().m_41720_(), "the hoe is not taken");
+		} finally {
+			player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		}
+	}
 }

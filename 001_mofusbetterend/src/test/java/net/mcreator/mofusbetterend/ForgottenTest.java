@@ -12,12 +12,14 @@ import java.util.function.Supplier;
 import com.mojang.authlib.GameProfile;
 
 import net.mcreator.mofusbetterend.entity.ForgottenEntity;
+import net.mcreator.mofusbetterend.entity.ForgottenFountainghostEntity;
 import net.mcreator.mofusbetterend.entity.LitchfountainEntity;
 import net.mcreator.mofusbetterend.init.MofusBetterEndModBlocks;
 import net.mcreator.mofusbetterend.init.MofusBetterEndModEntities;
 import net.mcreator.mofusbetterend.init.MofusBetterEndModItems;
 import net.mcreator.mofusbetterend.network.MofusBetterEndModVariables;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
@@ -32,6 +34,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -294,5 +298,38 @@ class ForgottenTest extends ModTestBase {
 
 	private static <T> T synced(Entity entity, EntityDataAccessor<T> accessor) {
 		return entity.m_20088_().m_135370_(accessor);
+	}
+
+	// ---- a survival player pays only for what is really taken
+
+	@Test
+	void aTokenTradeTakesOneTokenAndAClickWhileBusyTakesNothing() {
+		ForgottenEntity forgotten = forgotten(320);
+		ServerPlayer trader = trader(320, true, 8);
+		trader.m_150109_().m_6836_(trader.m_150109_().f_35977_, new ItemStack(MofusBetterEndModItems.FORGOTTEN_TOKEN.get(), 2));
+
+		trader.m_36157_(forgotten, InteractionHand.MAIN_HAND);
+		assertEquals(1, count(trader, MofusBetterEndModItems.FORGOTTEN_TOKEN.get()), "one token is paid");
+
+		hold(trader, MofusBetterEndModItems.DARK_STEEL_HOE.get());
+		trader.m_36157_(forgotten, InteractionHand.MAIN_HAND);
+		assertEquals(1, count(trader, MofusBetterEndModItems.DARK_STEEL_HOE.get()), "a Forgotten mid-trade takes no hoe");
+	}
+
+	@Test
+	void aPlayerWithFullRespectKeepsTheCrystalAtTheAltar() {
+		floor(360);
+		BlockPos altar = BlockPos.m_274561_(X, Y, 360);
+		overworld.m_7731_(altar, MofusBetterEndModBlocks.FORGOTTEN_ALTAR.get().m_49966_(), 3);
+		ForgottenFountainghostEntity ghost = MofusBetterEndModEntities.FORGOTTEN_FOUNTAINGHOST.get().m_20615_(overworld);
+		ghost.m_7678_(X, Y + 1, 360, 0, 0);
+		overworld.m_7967_(ghost);
+		ServerPlayer trader = trader(360, true, 2);
+		hold(trader, MofusBetterEndModItems.LITCHSSTINGER.get());
+
+		trader.f_8941_.m_7179_(trader, overworld, trader.m_21205_(), InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(altar), Direction.UP, altar, false));
+
+		assertEquals(1, count(trader, MofusBetterEndModItems.LITCHSSTINGER.get()), "respect is maxed, so the crystal is kept");
+		assertEquals(0.0, data(ghost, "respect_cooldown"), "and the ghost stays ready");
 	}
 }
