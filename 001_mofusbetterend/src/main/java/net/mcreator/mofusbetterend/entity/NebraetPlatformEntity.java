@@ -42,6 +42,7 @@ public class NebraetPlatformEntity extends Monster implements GeoEntity {
 	public static final EntityDataAccessor<Integer> DATA_stops = SynchedEntityData.m_135353_(NebraetPlatformEntity.class, EntityDataSerializers.f_135028_);
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 	public String animationprocedure = "empty";
+	private long animationSetTime;
 
 	public NebraetPlatformEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(MofusBetterEndModEntities.NEBRAET_PLATFORM.get(), world);
@@ -79,6 +80,7 @@ public class NebraetPlatformEntity extends Monster implements GeoEntity {
 
 	public void setAnimation(String animation) {
 		this.f_19804_.m_135381_(DATA_animation, animation);
+		this.animationSetTime = this.m_9236_().m_46467_();
 	}
 
 	public String getSyncedAnimation() {
@@ -201,7 +203,7 @@ public class NebraetPlatformEntity extends Monster implements GeoEntity {
 	public void m_8119_() {
 		// The server clears the name on the tick after a procedure set it, once it has gone out
 		// to the clients, so that setting the same name again plays it again.
-		if (!this.m_9236_().m_5776_() && !this.getSyncedAnimation().equals("undefined"))
+		if (!this.m_9236_().m_5776_() && !this.getSyncedAnimation().equals("undefined") && this.m_9236_().m_46467_() > this.animationSetTime)
 			this.setAnimation("undefined");
 		super.m_8119_();
 	}
