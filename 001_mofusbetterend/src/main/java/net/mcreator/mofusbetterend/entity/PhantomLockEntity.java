@@ -38,6 +38,7 @@ public class PhantomLockEntity extends Monster implements GeoEntity {
 	public static final EntityDataAccessor<Integer> DATA_connector = SynchedEntityData.m_135353_(PhantomLockEntity.class, EntityDataSerializers.f_135028_);
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 	public String animationprocedure = "empty";
+	private long animationSetTime;
 
 	public PhantomLockEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(MofusBetterEndModEntities.PHANTOM_LOCK.get(), world);
@@ -74,6 +75,7 @@ public class PhantomLockEntity extends Monster implements GeoEntity {
 
 	public void setAnimation(String animation) {
 		this.f_19804_.m_135381_(DATA_animation, animation);
+		this.animationSetTime = this.m_9236_().m_46467_();
 	}
 
 	public String getSyncedAnimation() {
@@ -159,7 +161,7 @@ public class PhantomLockEntity extends Monster implements GeoEntity {
 	public void m_8119_() {
 		// The server clears the name on the tick after a procedure set it, once it has gone out
 		// to the clients, so that setting the same name again plays it again.
-		if (!this.m_9236_().m_5776_() && !this.getSyncedAnimation().equals("undefined"))
+		if (!this.m_9236_().m_5776_() && !this.getSyncedAnimation().equals("undefined") && this.m_9236_().m_46467_() > this.animationSetTime)
 			this.setAnimation("undefined");
 		super.m_8119_();
 	}
