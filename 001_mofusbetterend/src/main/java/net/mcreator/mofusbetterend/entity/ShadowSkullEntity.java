@@ -45,6 +45,7 @@ public class ShadowSkullEntity extends Monster implements GeoEntity {
 	public static final EntityDataAccessor<Boolean> DATA_ihatemyself = SynchedEntityData.m_135353_(ShadowSkullEntity.class, EntityDataSerializers.f_135035_);
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 	public String animationprocedure = "empty";
+	private long animationSetTime;
 
 	public ShadowSkullEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(MofusBetterEndModEntities.SHADOW_SKULL.get(), world);
@@ -81,6 +82,7 @@ public class ShadowSkullEntity extends Monster implements GeoEntity {
 
 	public void setAnimation(String animation) {
 		this.f_19804_.m_135381_(DATA_animation, animation);
+		this.animationSetTime = this.m_9236_().m_46467_();
 	}
 
 	public String getSyncedAnimation() {
@@ -171,7 +173,7 @@ public class ShadowSkullEntity extends Monster implements GeoEntity {
 	public void m_8119_() {
 		// The server clears the name on the tick after a procedure set it, once it has gone out
 		// to the clients, so that setting the same name again plays it again.
-		if (!this.m_9236_().m_5776_() && !this.getSyncedAnimation().equals("undefined"))
+		if (!this.m_9236_().m_5776_() && !this.getSyncedAnimation().equals("undefined") && this.m_9236_().m_46467_() > this.animationSetTime)
 			this.setAnimation("undefined");
 		super.m_8119_();
 	}
