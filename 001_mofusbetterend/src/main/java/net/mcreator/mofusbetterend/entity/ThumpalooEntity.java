@@ -71,6 +71,7 @@ public class ThumpalooEntity extends TamableAnimal implements GeoEntity {
 	public static final EntityDataAccessor<Integer> DATA_pride = SynchedEntityData.m_135353_(ThumpalooEntity.class, EntityDataSerializers.f_135028_);
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 	public String animationprocedure = "empty";
+	private long animationSetTime;
 
 	public ThumpalooEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(MofusBetterEndModEntities.THUMPALOO.get(), world);
@@ -112,6 +113,7 @@ public class ThumpalooEntity extends TamableAnimal implements GeoEntity {
 
 	public void setAnimation(String animation) {
 		this.f_19804_.m_135381_(DATA_animation, animation);
+		this.animationSetTime = this.m_9236_().m_46467_();
 	}
 
 	public String getSyncedAnimation() {
@@ -350,7 +352,7 @@ public class ThumpalooEntity extends TamableAnimal implements GeoEntity {
 	public void m_8119_() {
 		// The server clears the name on the tick after a procedure set it, once it has gone out
 		// to the clients, so that setting the same name again plays it again.
-		if (!this.m_9236_().m_5776_() && !this.getSyncedAnimation().equals("undefined"))
+		if (!this.m_9236_().m_5776_() && !this.getSyncedAnimation().equals("undefined") && this.m_9236_().m_46467_() > this.animationSetTime)
 			this.setAnimation("undefined");
 		super.m_8119_();
 	}
