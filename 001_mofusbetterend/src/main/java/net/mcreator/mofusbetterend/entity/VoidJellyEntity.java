@@ -53,6 +53,7 @@ public class VoidJellyEntity extends Monster implements GeoEntity {
 	public static final EntityDataAccessor<Integer> DATA_spawnsize = SynchedEntityData.m_135353_(VoidJellyEntity.class, EntityDataSerializers.f_135028_);
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 	public String animationprocedure = "empty";
+	private long animationSetTime;
 
 	public VoidJellyEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(MofusBetterEndModEntities.VOID_JELLY.get(), world);
@@ -89,6 +90,7 @@ public class VoidJellyEntity extends Monster implements GeoEntity {
 
 	public void setAnimation(String animation) {
 		this.f_19804_.m_135381_(DATA_animation, animation);
+		this.animationSetTime = this.m_9236_().m_46467_();
 	}
 
 	public String getSyncedAnimation() {
@@ -192,7 +194,7 @@ public class VoidJellyEntity extends Monster implements GeoEntity {
 	public void m_8119_() {
 		// The server clears the name on the tick after a procedure set it, once it has gone out
 		// to the clients, so that setting the same name again plays it again.
-		if (!this.m_9236_().m_5776_() && !this.getSyncedAnimation().equals("undefined"))
+		if (!this.m_9236_().m_5776_() && !this.getSyncedAnimation().equals("undefined") && this.m_9236_().m_46467_() > this.animationSetTime)
 			this.setAnimation("undefined");
 		super.m_8119_();
 	}
