@@ -45,6 +45,7 @@ public class ZombifiedEndermanEntity extends Monster implements GeoEntity {
 	public static final EntityDataAccessor<String> DATA_texture = SynchedEntityData.m_135353_(ZombifiedEndermanEntity.class, EntityDataSerializers.f_135030_);
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 	public String animationprocedure = "empty";
+	private long animationSetTime;
 
 	public ZombifiedEndermanEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(MofusBetterEndModEntities.ZOMBIFIED_ENDERMAN.get(), world);
@@ -80,6 +81,7 @@ public class ZombifiedEndermanEntity extends Monster implements GeoEntity {
 
 	public void setAnimation(String animation) {
 		this.f_19804_.m_135381_(DATA_animation, animation);
+		this.animationSetTime = this.m_9236_().m_46467_();
 	}
 
 	public String getSyncedAnimation() {
@@ -173,7 +175,7 @@ public class ZombifiedEndermanEntity extends Monster implements GeoEntity {
 	public void m_8119_() {
 		// The server clears the name on the tick after a procedure set it, once it has gone out
 		// to the clients, so that setting the same name again plays it again.
-		if (!this.m_9236_().m_5776_() && !this.getSyncedAnimation().equals("undefined"))
+		if (!this.m_9236_().m_5776_() && !this.getSyncedAnimation().equals("undefined") && this.m_9236_().m_46467_() > this.animationSetTime)
 			this.setAnimation("undefined");
 		super.m_8119_();
 	}
