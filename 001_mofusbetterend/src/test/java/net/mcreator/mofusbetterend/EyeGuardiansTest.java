@@ -164,4 +164,17 @@ class EyeGuardiansTest extends ModTestBase {
 		player.m_5706_(efficient);
 		assertEquals(50, efficient.m_21223_(), 1e-4);
 	}
+
+	/** A name set on a seeker by another entity's tick, before the seeker's own, is still there to be sent after it. */
+	@Test
+	void aSeekerSlainInAnothersTickKeepsItsDeathAnimationThroughItsOwnTick() {
+		EyeGuardianSeekerEntity slayer = spawn(MofusBetterEndModEntities.EYE_GUARDIAN_SEEKER.get(), X, Y + 2, Z);
+		EyeGuardianSeekerEntity seeker = spawn(MofusBetterEndModEntities.EYE_GUARDIAN_SEEKER.get(), X, Y + 2, Z);
+		seeker.m_21153_(1);
+		slayer.m_6710_(seeker);
+		for (int i = 0; i < 40 && seeker.m_6084_(); i++)
+			tick(1);
+		assertTrue(seeker.m_21224_(), "the slayer, ticking first, struck it down");
+		assertEquals("death", seeker.getSyncedAnimation());
+	}
 }
