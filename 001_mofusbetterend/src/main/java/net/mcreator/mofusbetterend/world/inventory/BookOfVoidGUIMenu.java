@@ -171,7 +171,7 @@ public class BookOfVoidGUIMenu extends AbstractContainerMenu {
 		super.m_6877_(playerIn);
 		// Slots bound to nothing held their items only while the menu was open.
 		if (!bound && playerIn instanceof ServerPlayer serverPlayer) {
-			if (!serverPlayer.m_6084_()) {
+			if (!serverPlayer.m_6084_() || serverPlayer.m_9232_()) {
 				for (int j = 0; j < internal.getSlots(); ++j) {
 					playerIn.m_36176_(internal.extractItem(j, internal.getStackInSlot(j).m_41613_(), false), false);
 				}
