@@ -7,7 +7,12 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import net.mcreator.mofusbetterend.entity.EyeStatueEntity;
 import net.mcreator.mofusbetterend.init.MofusBetterEndModEntities;
 import net.mcreator.mofusbetterend.init.MofusBetterEndModMobEffects;
+import net.mcreator.mofusbetterend.network.MofusBetterEndModVariables;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -143,5 +148,26 @@ class MobEffectsTest extends ModTestBase {
 		player.m_20256_(new Vec3(0, 0, 0));
 		player.m_21153_(player.m_21233_());
 		player.f_19802_ = 0;
+	}
+
+	// ---- divine punishment
+
+	@Test
+	void aNewPlayerFirstPunishedOnTheAsteroidPathGetsItsStrengthBackOnLeaving() {
+		ready(24);
+		BlockPos inside = BlockPos.m_274561_(X + 5, Y, 24);
+		overworld.m_7731_(BlockPos.m_274561_(X + 5, Y - 1, 25), Blocks.f_50259_.m_49966_(), 3);
+		overworld.setBiome(inside, new Holder.Reference<>(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("mofus_better_end_", "asteroid_path")),
+				overworld.m_204166_(inside).m_203334_()));
+		MofusBetterEndModVariables.PlayerVariables variables = player.getCapability(MofusBetterEndModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+		variables.eh = 0;
+		variables.player_decay = 0;
+		variables.player_decay_armor = 0;
+		tick(3);
+		assertTrue(player.m_21023_(MofusBetterEndModMobEffects.DIVINE_PUNISHMENT.get()));
+		player.m_6021_(X + 5.5, Y, 25.5);
+		tick(2);
+		assertEquals(1, player.m_21051_(Attributes.f_22281_).m_22115_(), 1.0e-6, "off the path the attack is whole again");
+		assertEquals(0, player.m_21051_(Attributes.f_22284_).m_22115_(), 1.0e-6);
 	}
 }
