@@ -34,6 +34,7 @@ import net.mcreator.mofusbetterend.init.MofusBetterEndModItems;
 import net.mcreator.mofusbetterend.init.MofusBetterEndModMobEffects;
 import net.mcreator.mofusbetterend.world.inventory.ThumpalooInventoryMenu;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -506,5 +507,24 @@ class CreaturesTest extends ModTestBase {
 		tick(30);
 		player.m_5706_(platform);
 		assertEquals(health - 1, platform.m_21223_(), 1e-4, "a blow within its 60 ticks does nothing");
+	}
+
+	@Test
+	void aZombifiedEndermanLoadedAgainScreamsAgainAfterItsCooldown() {
+		playerAt(X + 6.5, Z + 0.5);
+		ZombifiedEndermanEntity enderman = spawn(MofusBetterEndModEntities.ZOMBIFIED_ENDERMAN.get(), X, Y, Z);
+		enderman.m_21557_(true);
+		enderman.m_6710_(player);
+		tick(1);
+		assertEquals("scream", enderman.animationprocedure);
+		// its chunk unloads and loads again: a new enderman from a copy of what was saved
+		CompoundTag saved = enderman.m_20240_(new CompoundTag()).copy();
+		enderman.m_146870_();
+		ZombifiedEndermanEntity loaded = MofusBetterEndModEntities.ZOMBIFIED_ENDERMAN.get().m_20615_(overworld);
+		loaded.m_20258_(saved);
+		overworld.m_7967_(loaded);
+		loaded.m_6710_(player);
+		tick(650);
+		assertEquals("scream", loaded.animationprocedure);
 	}
 }
