@@ -184,6 +184,7 @@ public class ThumpalooOnEntityTickUpdateProcedure {
 								// sound itself plays at 15 ticks.
 								MofusBetterEndMod.queueServerWork(60, () -> {
 									entity.getPersistentData().m_128347_("sprint_cd", 1);
+									entity.getPersistentData().m_128347_("sprint_attack", 0);
 								});
 							}
 						}
