@@ -48,7 +48,9 @@ import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShieldItem;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
@@ -526,5 +528,65 @@ class CreaturesTest extends ModTestBase {
 		loaded.m_6710_(player);
 		tick(650);
 		assertEquals("scream", loaded.animationprocedure);
+	}
+
+	/** A shield held up against the sun glider's second attack goes on cooldown, as against its first. */
+	@Test
+	void theSunGlidersSecondAttackPutsARaisedShieldOnCooldown() {
+		playerAt(X + 2.5, Z + 0.5);
+		SunGliderEntity glider = spawn(MofusBetterEndModEntities.SUN_GLIDER.get(), X, Y, Z);
+		glider.getPersistentData().m_128347_("meleelock", 1); // it rolls no attack of its own
+		Item shield = new ShieldItem(new Item.Properties()) {
+			@Override
+			public int m_8105_(ItemStack stack) {
+				return 72000; // held up while the button is down
+			}
+		};
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(shield));
+		tick(95);
+		player.m_6672_(InteractionHand.MAIN_HAND);
+		tick(5);
+		assertTrue(player.m_21254_(), "the shield is up");
+		glider.getPersistentData().m_128347_("attack2", 1);
+		tick(1);
+		player.m_5810_();
+		assertTrue(player.m_36335_().m_41519_(shield));
+		assertEquals(100, player.m_21223_(), 1e-4);
+	}
+
+	@Test
+	void theThumpaloosBackFacesTheWayTheThumpalooFaces() {
+		ThumpalooEntity thumpaloo = tamedAndRidden();
+		player.m_8127_();
+		thumpaloo.m_21557_(true); // it turns no way of its own
+		thumpaloo.m_146922_(90);
+		thumpaloo.m_146926_(0);
+		tick(5);
+		ThumpaloohitboxEntity back = all(ThumpaloohitboxEntity.class).get(0);
+		assertEquals(90, back.m_146908_(), 1e-3);
+	}
+
+	/** A ridden charge that ran its full course leaves no armed blow behind, so the next charge runs too. */
+	@Test
+	void aSecondRiddenChargeRunsLikeTheFirst() {
+		ThumpalooEntity thumpaloo = tamedAndRidden();
+		player.m_8127_();
+		player.m_36157_(all(ThumpaloohitboxEntity.class).get(0), InteractionHand.MAIN_HAND);
+		((ThumpalooInventoryMenu) player.f_36096_).f_38839_.get(0).m_5852_(new ItemStack(MofusBetterEndModItems.THUMPALOO_SADDLE.get()));
+		player.m_6915_();
+		player.m_36157_(thumpaloo, InteractionHand.MAIN_HAND);
+		tick(3);
+		thumpaloo.getPersistentData().m_128347_("rideable_special", 1);
+		tick(1);
+		thumpaloo.getPersistentData().m_128347_("rideable_special", 0);
+		assertTrue(data(thumpaloo, "sprint_cd") >= 1, "the first charge runs");
+		thumpaloo.getPersistentData().m_128347_("sprint_cd", 299); // it charged on without touching anyone
+		thumpaloo.getPersistentData().m_128347_("ride_sprint_cd", 299);
+		tick(1);
+		assertEquals(-20, data(thumpaloo, "sprint_cd"));
+		thumpaloo.getPersistentData().m_128347_("rideable_special", 1);
+		tick(1);
+		thumpaloo.getPersistentData().m_128347_("rideable_special", 0);
+		assertTrue(data(thumpaloo, "sprint_cd") >= 1, "the second charge runs");
 	}
 }
