@@ -319,4 +319,46 @@ class DamnedCatacombTest extends ModTestBase {
 			Minecraft.m_91087_().f_91074_ = null;
 		}
 	}
+
+	@Test
+	void theDormantKnightRisesOnlyOnceWhenThePlayerStepsAwayAndBack() {
+		playerAt(X + 5, Z);
+		DamnedRoyalKnightStartEntity dormant = spawn(MofusBetterEndModEntities.DAMNED_ROYAL_KNIGHT_START.get(), X, Z);
+		tick(3);
+		assertEquals(1, dormant.getPersistentData().m_128459_("aggro"));
+		player.m_6021_(X + 24.5, Y, Z);
+		tick(3);
+		assertEquals(0, dormant.getPersistentData().m_128459_("aggro"));
+		player.m_6021_(X + 5, Y, Z);
+		tick(3);
+		assertEquals(1, dormant.getPersistentData().m_128459_("aggro"));
+		tick(110);
+		assertEquals(1, overworld.m_6443_(DamnedRoyalKnightEntity.class, AREA, e -> true).size());
+	}
+
+	@Test
+	void theRoyalKnightsSecondHeavyBlowStunsItsTargetNotItself() {
+		playerAt(X + 3, Z);
+		DamnedRoyalKnightEntity knight = spawn(MofusBetterEndModEntities.DAMNED_ROYAL_KNIGHT.get(), X, Z);
+		tick(3);
+		assertSame(player, knight.m_5448_());
+		// the blow lands again and again, no other move starting; one in four stuns
+		for (int i = 0; i < 60 && !player.m_21023_(MofusBetterEndModMobEffects.STUN.get()) && !knight.m_21023_(MofusBetterEndModMobEffects.STUN.get()); i++) {
+			knight.getPersistentData().m_128347_("meleeblock", 1);
+			knight.getPersistentData().m_128347_("abilitylock", 1);
+			knight.getPersistentData().m_128379_("meleetick", true);
+			knight.getPersistentData().m_128379_("abilitytick", true);
+			knight.getPersistentData().m_128347_("attack3", 2);
+			knight.m_6021_(X + 0.5, Y, Z + 0.5);
+			knight.m_146922_(0);
+			knight.m_146926_(0);
+			Vec3 look = knight.m_20154_();
+			playerAt(X + 0.5 + look.f_82479_ * 5, Z + 0.5 + look.f_82481_ * 5);
+			tick(1);
+		}
+		// the throw of the last blow is not carried off to where the next test begins
+		player.m_20256_(new Vec3(0, 0, 0));
+		assertTrue(player.m_21023_(MofusBetterEndModMobEffects.STUN.get()));
+		assertFalse(knight.m_21023_(MofusBetterEndModMobEffects.STUN.get()));
+	}
 }
