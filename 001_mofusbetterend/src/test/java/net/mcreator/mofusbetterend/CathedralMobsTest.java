@@ -10,6 +10,7 @@ import net.mcreator.mofusbetterend.entity.ForgottenArcherEntity;
 import net.mcreator.mofusbetterend.entity.ForgottenAxeEntity;
 import net.mcreator.mofusbetterend.entity.ForgottenEntity;
 import net.mcreator.mofusbetterend.entity.ForgottenGeneralEntity;
+import net.mcreator.mofusbetterend.entity.ForgottenGolemBoulderEntity;
 import net.mcreator.mofusbetterend.entity.ForgottenGolemEntity;
 import net.mcreator.mofusbetterend.entity.ForgottenNunBellEntity;
 import net.mcreator.mofusbetterend.entity.ForgottenNunSpearEntity;
@@ -29,8 +30,10 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
@@ -389,5 +392,22 @@ class CathedralMobsTest extends ModTestBase {
 		} finally {
 			player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
 		}
+	}
+
+	// ---- the golem's boulder
+
+	@Test
+	void aBoulderLandingBesideADroppedItemStillBlastsThePlayerTwice() {
+		playerAt(2, 600);
+		tick(20); // past the player's invulnerability from any earlier hit
+		ForgottenGolemBoulderEntity boulder = mob(MofusBetterEndModEntities.FORGOTTEN_GOLEM_BOULDER.get(), 0, 600);
+		boulder.getPersistentData().m_128347_("boom", 1); // it was falling
+		overworld.m_7967_(new ItemEntity(overworld, X - 0.5, Y, 600.5, new ItemStack(Items.f_42413_)));
+
+		tick(2);
+		assertEquals(player.m_21233_() - 8, player.m_21223_(), 0.01, "the landing hits the player beside it for 8");
+		playerAt(2, 600);
+		tick(45);
+		assertEquals(player.m_21233_() - 12, player.m_21223_(), 0.01, "and the blast 45 ticks later for 12");
 	}
 }

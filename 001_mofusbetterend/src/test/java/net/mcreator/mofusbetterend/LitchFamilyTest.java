@@ -2,6 +2,7 @@ package net.mcreator.mofusbetterend;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -275,5 +276,19 @@ class LitchFamilyTest extends ModTestBase {
 
 	private static double data(Entity entity, String key) {
 		return entity.getPersistentData().m_128459_(key);
+	}
+
+	// ---- letting go of a target
+
+	@Test
+	void theLitchLetsGoOfAPlayerWhoTurnsCreative() {
+		playerAt(10, 360);
+		ForgottenLitchEntity litch = awakeLitch(0, 360);
+		tick(1);
+		assertSame(player, litch.m_5448_());
+
+		player.m_143403_(GameType.CREATIVE);
+		tick(1);
+		assertNull(litch.m_5448_());
 	}
 }
