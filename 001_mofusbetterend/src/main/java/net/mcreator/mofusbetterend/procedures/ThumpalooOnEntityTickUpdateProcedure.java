@@ -46,10 +46,10 @@ public class ThumpalooOnEntityTickUpdateProcedure {
 			// drop a dead target
 			if (((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null)) {
 				if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof Player) {
-					// A player target is dropped only when both checks fail. On the server the
-					// game mode comes from the ServerPlayer. On the client it comes from the
+					// A player target is dropped when it is dead or not in survival. On the server
+					// the game mode comes from the ServerPlayer. On the client it comes from the
 					// connection's player info, and missing info counts as not survival.
-					if (!((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_6084_()) && !(new Object() {
+					if (!((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_6084_()) || !(new Object() {
 						public boolean checkGamemode(Entity _ent) {
 							if (_ent instanceof ServerPlayer _serverPlayer) {
 								return _serverPlayer.f_8941_.m_9290_() == GameType.SURVIVAL;
