@@ -84,13 +84,13 @@ public class AmethysttrapOnEntityTickUpdateProcedure {
 							// that order.
 							entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(entity.m_20185_(), entity.m_20186_() + 2, entity.m_20189_()));
 							entity.getPersistentData().m_128347_("HEAL", 1);
-							// x = facing.x * f_22282_ - f_22278_ and y = 1 - f_22278_. For
-							// example, facing.x 1 with f_22282_ 0.5 and f_22278_ 0.2 gives x 0.3
+							// x = facing.x * f_22282_ * (1 - f_22278_) and y = 1 - f_22278_. For
+							// example, facing.x 1 with f_22282_ 0.5 and f_22278_ 0.2 gives x 0.4
 							// and y 0.8.
-							entityiterator.m_20256_(new Vec3(entity.m_20154_().f_82479_ * (((LivingEntity) entityiterator).m_21204_().m_22171_(Attributes.f_22282_) ? ((LivingEntity) entityiterator).m_21051_(Attributes.f_22282_).m_22135_() : 0) - 0d
-									- ((LivingEntity) entityiterator).m_21051_(Attributes.f_22278_).m_22135_(), 1 - 0d - ((LivingEntity) entityiterator).m_21051_(Attributes.f_22278_).m_22135_(),
-									entity.m_20154_().f_82481_ * (((LivingEntity) entityiterator).m_21204_().m_22171_(Attributes.f_22282_) ? ((LivingEntity) entityiterator).m_21051_(Attributes.f_22282_).m_22135_() : 0) - 0d
-											- ((LivingEntity) entityiterator).m_21051_(Attributes.f_22278_).m_22135_()));
+							entityiterator.m_20256_(new Vec3(entity.m_20154_().f_82479_ * (((LivingEntity) entityiterator).m_21204_().m_22171_(Attributes.f_22282_) ? ((LivingEntity) entityiterator).m_21051_(Attributes.f_22282_).m_22135_() : 0) * (1 - 0d
+									- ((LivingEntity) entityiterator).m_21051_(Attributes.f_22278_).m_22135_()), 1 - 0d - ((LivingEntity) entityiterator).m_21051_(Attributes.f_22278_).m_22135_(),
+									entity.m_20154_().f_82481_ * (((LivingEntity) entityiterator).m_21204_().m_22171_(Attributes.f_22282_) ? ((LivingEntity) entityiterator).m_21051_(Attributes.f_22282_).m_22135_() : 0) * (1 - 0d
+											- ((LivingEntity) entityiterator).m_21051_(Attributes.f_22278_).m_22135_())));
 						}
 					}
 				}
@@ -122,10 +122,10 @@ public class AmethysttrapOnEntityTickUpdateProcedure {
 							entity.getPersistentData().m_128347_("sharp", 1);
 							entity.getPersistentData().m_128347_("HEAL", 1);
 							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268511_), null, entity), (float) (5 + 0));
-							entityiterator.m_20256_(new Vec3(entity.m_20154_().f_82479_ * (((LivingEntity) entityiterator).m_21204_().m_22171_(Attributes.f_22282_) ? ((LivingEntity) entityiterator).m_21051_(Attributes.f_22282_).m_22135_() : 0) - 0d
-									- ((LivingEntity) entityiterator).m_21051_(Attributes.f_22278_).m_22135_(), 1 - 0d - ((LivingEntity) entityiterator).m_21051_(Attributes.f_22278_).m_22135_(),
-									entity.m_20154_().f_82481_ * (((LivingEntity) entityiterator).m_21204_().m_22171_(Attributes.f_22282_) ? ((LivingEntity) entityiterator).m_21051_(Attributes.f_22282_).m_22135_() : 0) - 0d
-											- ((LivingEntity) entityiterator).m_21051_(Attributes.f_22278_).m_22135_()));
+							entityiterator.m_20256_(new Vec3(entity.m_20154_().f_82479_ * (((LivingEntity) entityiterator).m_21204_().m_22171_(Attributes.f_22282_) ? ((LivingEntity) entityiterator).m_21051_(Attributes.f_22282_).m_22135_() : 0) * (1 - 0d
+									- ((LivingEntity) entityiterator).m_21051_(Attributes.f_22278_).m_22135_()), 1 - 0d - ((LivingEntity) entityiterator).m_21051_(Attributes.f_22278_).m_22135_(),
+									entity.m_20154_().f_82481_ * (((LivingEntity) entityiterator).m_21204_().m_22171_(Attributes.f_22282_) ? ((LivingEntity) entityiterator).m_21051_(Attributes.f_22282_).m_22135_() : 0) * (1 - 0d
+											- ((LivingEntity) entityiterator).m_21051_(Attributes.f_22278_).m_22135_())));
 						}
 					}
 				}
