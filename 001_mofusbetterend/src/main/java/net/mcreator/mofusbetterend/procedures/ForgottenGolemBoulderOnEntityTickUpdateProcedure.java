@@ -88,17 +88,17 @@ public class ForgottenGolemBoulderOnEntityTickUpdateProcedure {
 										SoundSource.HOSTILE, (float) 2.0, (float) 0.7, false);
 							}
 						}
-						// Knockback scales with horizontal offset from the boulder, minus base
-						// knockback resistance. A target 2 blocks east with resistance 0 gets
+						// Knockback scales with horizontal offset from the boulder, times 1 minus
+						// base knockback resistance. A target 2 blocks east with resistance 0 gets
 						// (0.6, 0.4, 0).
 						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268565_)), (float) 8.0);
 						if (entityiterator instanceof LivingEntity)
 						entityiterator.m_20256_(new Vec3(
-								(entityiterator.m_20185_() - entity.m_20185_()) * 0.3 - (((LivingEntity) entityiterator)
-										.m_21051_(Attributes.f_22278_).m_22115_()),
+								(entityiterator.m_20185_() - entity.m_20185_()) * 0.3 * (1 - (((LivingEntity) entityiterator)
+										.m_21051_(Attributes.f_22278_).m_22115_())),
 								0.4 - (double) (((LivingEntity) entityiterator).m_21051_(Attributes.f_22278_).m_22135_()),
-								(entityiterator.m_20189_() - entity.m_20189_()) * 0.3 - (((LivingEntity) entityiterator)
-										.m_21051_(Attributes.f_22278_).m_22115_())));
+								(entityiterator.m_20189_() - entity.m_20189_()) * 0.3 * (1 - (((LivingEntity) entityiterator)
+										.m_21051_(Attributes.f_22278_).m_22115_()))));
 					}
 				}
 			}
@@ -189,10 +189,10 @@ public class ForgottenGolemBoulderOnEntityTickUpdateProcedure {
 							if (entityiterator instanceof LivingEntity)
 							entityiterator.m_20256_(new Vec3(
 									(entityiterator.m_20185_() - entity.m_20185_()) * 0.6
-											- (((LivingEntity) entityiterator).m_21051_(Attributes.f_22278_).m_22115_()),
+											* (1 - (((LivingEntity) entityiterator).m_21051_(Attributes.f_22278_).m_22115_())),
 									0.6 - (double) (((LivingEntity) entityiterator).m_21051_(Attributes.f_22278_).m_22135_()),
 									(entityiterator.m_20189_() - entity.m_20189_()) * 0.6
-											- (((LivingEntity) entityiterator).m_21051_(Attributes.f_22278_).m_22115_())));
+											* (1 - (((LivingEntity) entityiterator).m_21051_(Attributes.f_22278_).m_22115_()))));
 						}
 					}
 				}
