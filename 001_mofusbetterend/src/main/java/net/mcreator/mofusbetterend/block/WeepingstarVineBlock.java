@@ -2,7 +2,7 @@ package net.mcreator.mofusbetterend.block;
 
 import net.mcreator.mofusbetterend.block.entity.WeepingstarVineBlockEntity;
 import net.mcreator.mofusbetterend.procedures.WeepingstarVineBlockValidPlacementConditionProcedure;
-import net.mcreator.mofusbetterend.procedures.WeepingstarVineOnRandomClientDisplayTickProcedure;
+import net.mcreator.mofusbetterend.procedures.WeepingstarVineRandomTickProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -81,7 +81,7 @@ public class WeepingstarVineBlock extends Block implements EntityBlock {
 		// Growth, extension downward and the random "blockstate" step all happen in the procedure,
 		// with the state as it was when the tick began.
 		super.m_213898_(blockstate, world, pos, random);
-		WeepingstarVineOnRandomClientDisplayTickProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), blockstate);
+		WeepingstarVineRandomTickProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), blockstate);
 	}
 
 	@Override

@@ -10,10 +10,10 @@ import net.minecraft.world.level.block.state.properties.IntegerProperty;
 import net.minecraft.world.level.block.state.properties.Property;
 
 /**
- * Runs on a client display tick for this vine block. It ages the block by one step, may extend the
+ * Runs on a random tick of this vine block. It ages the block by one step, may extend the
  * vine one block downward, and sometimes advances the "blockstate" value.
  */
-public class WeepingstarVineOnRandomClientDisplayTickProcedure {
+public class WeepingstarVineRandomTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate) {
 		double random = 0;
 		double randomberry = 0;
