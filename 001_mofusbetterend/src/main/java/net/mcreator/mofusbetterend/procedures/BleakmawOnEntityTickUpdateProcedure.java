@@ -1970,11 +1970,11 @@ public class BleakmawOnEntityTickUpdateProcedure {
 								}
 								found = true;
 							}
-							sz = (double) ((sz) + 1);
+							sz = ((sz) + 1);
 						}
-						sy = (double) ((sy) + 1);
+						sy = ((sy) + 1);
 					}
-					sx = (double) ((sx) + 1);
+					sx = ((sx) + 1);
 				}
 				if (found) {
 					found = false;

@@ -281,7 +281,7 @@ public class DamnedEliteSoldierOnEntityTickUpdateProcedure {
 										// horizontal facing and arms "attack1". The "attack1"
 										// block below consumes that on its next run.
 										MofusBetterEndMod.queueServerWork(20, () -> {
-											((Entity) entity).m_20256_(new Vec3(entity.m_20154_().f_82479_ * 0.4, 0, entity.m_20154_().f_82481_ * 0.4));
+											entity.m_20256_(new Vec3(entity.m_20154_().f_82479_ * 0.4, 0, entity.m_20154_().f_82481_ * 0.4));
 											entity.getPersistentData().m_128347_("attack1", 1);
 										});
 										MofusBetterEndMod.queueServerWork(45, () -> {
@@ -338,7 +338,7 @@ public class DamnedEliteSoldierOnEntityTickUpdateProcedure {
 											entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3((entity instanceof Mob _mobEnt236 ? _mobEnt236.m_5448_() : null).m_20185_(),
 													(entity instanceof Mob _mobEnt237 ? _mobEnt237.m_5448_() : null).m_20186_(), (entity instanceof Mob _mobEnt238 ? _mobEnt238.m_5448_() : null).m_20189_()));
 										}
-										((Entity) entity).m_20256_(new Vec3(entity.m_20154_().f_82479_ * 0.4, 0, entity.m_20154_().f_82481_ * 0.4));
+										entity.m_20256_(new Vec3(entity.m_20154_().f_82479_ * 0.4, 0, entity.m_20154_().f_82481_ * 0.4));
 										entity.getPersistentData().m_128347_("attack3", 1);
 									});
 									MofusBetterEndMod.queueServerWork(25, () -> {
@@ -436,7 +436,7 @@ public class DamnedEliteSoldierOnEntityTickUpdateProcedure {
 									if ((entityiterator instanceof LivingEntity _livingEntity266 && _livingEntity266.m_21204_().m_22171_(Attributes.f_22278_)
 											? _livingEntity266.m_21051_(Attributes.f_22278_).m_22135_()
 											: 0) > 0) {
-										((Entity) entityiterator)
+										entityiterator
 												.m_20256_(new Vec3(entity.m_20154_().f_82479_ * 1.2
 														/ (1 + (entityiterator instanceof LivingEntity _livingEntity268 && _livingEntity268.m_21204_().m_22171_(Attributes.f_22278_)
 																? _livingEntity268.m_21051_(Attributes.f_22278_).m_22135_()
@@ -449,7 +449,7 @@ public class DamnedEliteSoldierOnEntityTickUpdateProcedure {
 																		? _livingEntity271.m_21051_(Attributes.f_22278_).m_22135_()
 																		: 0))));
 									} else {
-										((Entity) entityiterator).m_20256_(new Vec3(entity.m_20154_().f_82479_ * 1.2, 0.8, entity.m_20154_().f_82481_ * 1.2));
+										entityiterator.m_20256_(new Vec3(entity.m_20154_().f_82479_ * 1.2, 0.8, entity.m_20154_().f_82481_ * 1.2));
 									}
 								}
 							}
@@ -520,7 +520,7 @@ public class DamnedEliteSoldierOnEntityTickUpdateProcedure {
 									if ((entityiterator instanceof LivingEntity _livingEntity303 && _livingEntity303.m_21204_().m_22171_(Attributes.f_22278_)
 											? _livingEntity303.m_21051_(Attributes.f_22278_).m_22135_()
 											: 0) > 0) {
-										((Entity) entityiterator)
+										entityiterator
 												.m_20256_(new Vec3(entity.m_20154_().f_82479_ * 1.4
 														/ (1 + (entityiterator instanceof LivingEntity _livingEntity305 && _livingEntity305.m_21204_().m_22171_(Attributes.f_22278_)
 																? _livingEntity305.m_21051_(Attributes.f_22278_).m_22135_()
@@ -533,7 +533,7 @@ public class DamnedEliteSoldierOnEntityTickUpdateProcedure {
 																		? _livingEntity308.m_21051_(Attributes.f_22278_).m_22135_()
 																		: 0))));
 									} else {
-										((Entity) entityiterator).m_20256_(new Vec3(entity.m_20154_().f_82479_ * 1.4, 0.4, entity.m_20154_().f_82481_ * 1.4));
+										entityiterator.m_20256_(new Vec3(entity.m_20154_().f_82479_ * 1.4, 0.4, entity.m_20154_().f_82481_ * 1.4));
 									}
 								}
 							}
@@ -624,7 +624,7 @@ public class DamnedEliteSoldierOnEntityTickUpdateProcedure {
 									if ((entityiterator instanceof LivingEntity _livingEntity366 && _livingEntity366.m_21204_().m_22171_(Attributes.f_22278_)
 											? _livingEntity366.m_21051_(Attributes.f_22278_).m_22135_()
 											: 0) > 0) {
-										((Entity) entityiterator)
+										entityiterator
 												.m_20256_(new Vec3(entity.m_20154_().f_82479_ * 1.8
 														/ (1 + (entityiterator instanceof LivingEntity _livingEntity368 && _livingEntity368.m_21204_().m_22171_(Attributes.f_22278_)
 																? _livingEntity368.m_21051_(Attributes.f_22278_).m_22135_()
@@ -637,7 +637,7 @@ public class DamnedEliteSoldierOnEntityTickUpdateProcedure {
 																		? _livingEntity371.m_21051_(Attributes.f_22278_).m_22135_()
 																		: 0))));
 									} else {
-										((Entity) entityiterator).m_20256_(new Vec3(entity.m_20154_().f_82479_ * 1.8, 0.8, entity.m_20154_().f_82481_ * 1.8));
+										entityiterator.m_20256_(new Vec3(entity.m_20154_().f_82479_ * 1.8, 0.8, entity.m_20154_().f_82481_ * 1.8));
 									}
 								}
 							}
@@ -782,7 +782,7 @@ public class DamnedEliteSoldierOnEntityTickUpdateProcedure {
 											if ((entityiterator instanceof LivingEntity _livingEntity513 && _livingEntity513.m_21204_().m_22171_(Attributes.f_22278_)
 													? _livingEntity513.m_21051_(Attributes.f_22278_).m_22135_()
 													: 0) > 0) {
-												((Entity) entityiterator).m_20256_(new Vec3(entity.m_20154_().f_82479_ * 1.4
+												entityiterator.m_20256_(new Vec3(entity.m_20154_().f_82479_ * 1.4
 														/ (1 + (entityiterator instanceof LivingEntity _livingEntity515 && _livingEntity515.m_21204_().m_22171_(Attributes.f_22278_)
 																? _livingEntity515.m_21051_(Attributes.f_22278_).m_22135_()
 																: 0)),
@@ -794,7 +794,7 @@ public class DamnedEliteSoldierOnEntityTickUpdateProcedure {
 																		? _livingEntity518.m_21051_(Attributes.f_22278_).m_22135_()
 																		: 0))));
 											} else {
-												((Entity) entityiterator).m_20256_(new Vec3(entity.m_20154_().f_82479_ * 1.4, 0.4, entity.m_20154_().f_82481_ * 1.4));
+												entityiterator.m_20256_(new Vec3(entity.m_20154_().f_82479_ * 1.4, 0.4, entity.m_20154_().f_82481_ * 1.4));
 											}
 										}
 									}

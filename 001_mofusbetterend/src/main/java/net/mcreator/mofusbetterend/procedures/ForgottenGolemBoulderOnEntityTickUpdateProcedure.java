@@ -96,7 +96,7 @@ public class ForgottenGolemBoulderOnEntityTickUpdateProcedure {
 						entityiterator.m_20256_(new Vec3(
 								(entityiterator.m_20185_() - entity.m_20185_()) * 0.3 * (1 - (((LivingEntity) entityiterator)
 										.m_21051_(Attributes.f_22278_).m_22115_())),
-								0.4 - (double) (((LivingEntity) entityiterator).m_21051_(Attributes.f_22278_).m_22135_()),
+								0.4 - (((LivingEntity) entityiterator).m_21051_(Attributes.f_22278_).m_22135_()),
 								(entityiterator.m_20189_() - entity.m_20189_()) * 0.3 * (1 - (((LivingEntity) entityiterator)
 										.m_21051_(Attributes.f_22278_).m_22115_()))));
 					}
@@ -190,7 +190,7 @@ public class ForgottenGolemBoulderOnEntityTickUpdateProcedure {
 							entityiterator.m_20256_(new Vec3(
 									(entityiterator.m_20185_() - entity.m_20185_()) * 0.6
 											* (1 - (((LivingEntity) entityiterator).m_21051_(Attributes.f_22278_).m_22115_())),
-									0.6 - (double) (((LivingEntity) entityiterator).m_21051_(Attributes.f_22278_).m_22135_()),
+									0.6 - (((LivingEntity) entityiterator).m_21051_(Attributes.f_22278_).m_22135_()),
 									(entityiterator.m_20189_() - entity.m_20189_()) * 0.6
 											* (1 - (((LivingEntity) entityiterator).m_21051_(Attributes.f_22278_).m_22115_()))));
 						}

@@ -362,14 +362,14 @@ public class ForgottenServantOnEntityTickUpdateProcedure {
 										// The read value is -1 when the target lacks the
 										// attribute, and 0 for non-living targets. Both fall to
 										// the plain push in the else branch.
-										if (((entityiterator instanceof LivingEntity ? ((double) ((entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22278_)) ? _livEnt.m_21051_(Attributes.f_22278_).m_22135_() : -1)) : 0) > 0)) {
+										if (((entityiterator instanceof LivingEntity ? (((entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22278_)) ? _livEnt.m_21051_(Attributes.f_22278_).m_22135_() : -1)) : 0) > 0)) {
 											// For an attribute value r, the horizontal push is
 											// divided by (1 + r) and the upward push is 0.6 - r.
 											// For example, r = 0.5 with facing (1, 0, 0) gives
 											// (0.733, 0.1, 0).
 											entityiterator.m_20256_(
-													new Vec3((entity.m_20154_().f_82479_ * 1.1) / ((1 + (entityiterator instanceof LivingEntity ? ((double) ((entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22278_)) ? _livEnt.m_21051_(Attributes.f_22278_).m_22135_() : -1)) : 0))), (0.6 - (entityiterator instanceof LivingEntity ? ((double) ((entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22278_)) ? _livEnt.m_21051_(Attributes.f_22278_).m_22135_() : -1)) : 0)),
-															(entity.m_20154_().f_82481_ * 1.1) / ((1 + (entityiterator instanceof LivingEntity ? ((double) ((entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22278_)) ? _livEnt.m_21051_(Attributes.f_22278_).m_22135_() : -1)) : 0)))));
+													new Vec3((entity.m_20154_().f_82479_ * 1.1) / ((1 + (entityiterator instanceof LivingEntity ? (((entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22278_)) ? _livEnt.m_21051_(Attributes.f_22278_).m_22135_() : -1)) : 0))), (0.6 - (entityiterator instanceof LivingEntity ? (((entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22278_)) ? _livEnt.m_21051_(Attributes.f_22278_).m_22135_() : -1)) : 0)),
+															(entity.m_20154_().f_82481_ * 1.1) / ((1 + (entityiterator instanceof LivingEntity ? (((entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22278_)) ? _livEnt.m_21051_(Attributes.f_22278_).m_22135_() : -1)) : 0)))));
 										} else {
 											entityiterator.m_20256_(new Vec3(entity.m_20154_().f_82479_ * 1.1, 0.6, entity.m_20154_().f_82481_ * 1.1));
 										}
