@@ -154,7 +154,7 @@ public class AmethysttrapOnEntityTickUpdateProcedure {
 								}
 							}
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_(ParticleTypes.f_123767_, entityiterator.m_20185_(), entityiterator.m_20186_() + 2, entityiterator.m_20189_(), (int) 18, 3, 3, 3, 1);
+								_level.m_8767_(ParticleTypes.f_123767_, entityiterator.m_20185_(), entityiterator.m_20186_() + 2, entityiterator.m_20189_(), 18, 3, 3, 3, 1);
 							// Guardians gain 10 health and golems gain 5.
 							if (entityiterator instanceof LivingEntity _entity)
 								_entity.m_21153_((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + (float) 10);
@@ -171,7 +171,7 @@ public class AmethysttrapOnEntityTickUpdateProcedure {
 								}
 							}
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_(ParticleTypes.f_123767_, entityiterator.m_20185_(), entityiterator.m_20186_() + 1, entityiterator.m_20189_(), (int) 18, 2, 2, 2, 1);
+								_level.m_8767_(ParticleTypes.f_123767_, entityiterator.m_20185_(), entityiterator.m_20186_() + 1, entityiterator.m_20189_(), 18, 2, 2, 2, 1);
 						}
 					}
 				}

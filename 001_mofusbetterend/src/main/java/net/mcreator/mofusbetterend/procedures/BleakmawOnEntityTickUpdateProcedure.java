@@ -1029,7 +1029,7 @@ public class BleakmawOnEntityTickUpdateProcedure {
 										});
 									});
 									// twelve volleys of 20 spit projectiles, two ticks apart
-									for (int index2 = 0; index2 < (int) (20); index2++) {
+									for (int index2 = 0; index2 < 20; index2++) {
 										if (world instanceof ServerLevel _level) {
 											// Each projectile spawns in the block holding the
 											// point 2.2 ahead and 0.25 up, and copies the mob's
@@ -1047,7 +1047,7 @@ public class BleakmawOnEntityTickUpdateProcedure {
 										}
 									}
 									MofusBetterEndMod.queueServerWork(2, () -> {
-										for (int index3 = 0; index3 < (int) (20); index3++) {
+										for (int index3 = 0; index3 < 20; index3++) {
 											if (world instanceof ServerLevel _level) {
 												Entity entityToSpawn = MofusBetterEndModEntities.BLEAKMAW_SPIT.get().m_262496_(_level,
 														BlockPos.m_274561_(entity.m_20185_() + (entity.m_20154_().f_82479_ * 2.2), entity.m_20186_() + 0.25, entity.m_20189_() + (entity.m_20154_().f_82481_ * 2.2)),
@@ -1061,7 +1061,7 @@ public class BleakmawOnEntityTickUpdateProcedure {
 											}
 										}
 										MofusBetterEndMod.queueServerWork(2, () -> {
-											for (int index4 = 0; index4 < (int) (20); index4++) {
+											for (int index4 = 0; index4 < 20; index4++) {
 												if (world instanceof ServerLevel _level) {
 													Entity entityToSpawn = MofusBetterEndModEntities.BLEAKMAW_SPIT.get().m_262496_(_level,
 															BlockPos.m_274561_(entity.m_20185_() + (entity.m_20154_().f_82479_ * 2.2), entity.m_20186_() + 0.25, entity.m_20189_() + (entity.m_20154_().f_82481_ * 2.2)),
@@ -1075,7 +1075,7 @@ public class BleakmawOnEntityTickUpdateProcedure {
 												}
 											}
 											MofusBetterEndMod.queueServerWork(2, () -> {
-												for (int index5 = 0; index5 < (int) (20); index5++) {
+												for (int index5 = 0; index5 < 20; index5++) {
 													if (world instanceof ServerLevel _level) {
 														Entity entityToSpawn = MofusBetterEndModEntities.BLEAKMAW_SPIT.get().m_262496_(_level,
 																BlockPos.m_274561_(entity.m_20185_() + (entity.m_20154_().f_82479_ * 2.2), entity.m_20186_() + 0.25, entity.m_20189_() + (entity.m_20154_().f_82481_ * 2.2)),
@@ -1089,7 +1089,7 @@ public class BleakmawOnEntityTickUpdateProcedure {
 													}
 												}
 												MofusBetterEndMod.queueServerWork(2, () -> {
-													for (int index6 = 0; index6 < (int) (20); index6++) {
+													for (int index6 = 0; index6 < 20; index6++) {
 														if (world instanceof ServerLevel _level) {
 															Entity entityToSpawn = MofusBetterEndModEntities.BLEAKMAW_SPIT.get().m_262496_(_level,
 																	BlockPos.m_274561_(entity.m_20185_() + (entity.m_20154_().f_82479_ * 2.2), entity.m_20186_() + 0.25,
@@ -1104,7 +1104,7 @@ public class BleakmawOnEntityTickUpdateProcedure {
 														}
 													}
 													MofusBetterEndMod.queueServerWork(2, () -> {
-														for (int index7 = 0; index7 < (int) (20); index7++) {
+														for (int index7 = 0; index7 < 20; index7++) {
 															if (world instanceof ServerLevel _level) {
 																Entity entityToSpawn = MofusBetterEndModEntities.BLEAKMAW_SPIT.get().m_262496_(_level,
 																		BlockPos.m_274561_(entity.m_20185_() + (entity.m_20154_().f_82479_ * 2.2), entity.m_20186_() + 0.25,
@@ -1119,7 +1119,7 @@ public class BleakmawOnEntityTickUpdateProcedure {
 															}
 														}
 														MofusBetterEndMod.queueServerWork(2, () -> {
-															for (int index8 = 0; index8 < (int) (20); index8++) {
+															for (int index8 = 0; index8 < 20; index8++) {
 																if (world instanceof ServerLevel _level) {
 																	Entity entityToSpawn = MofusBetterEndModEntities.BLEAKMAW_SPIT.get().m_262496_(_level,
 																			BlockPos.m_274561_(entity.m_20185_() + (entity.m_20154_().f_82479_ * 2.2), entity.m_20186_() + 0.25,
@@ -1134,7 +1134,7 @@ public class BleakmawOnEntityTickUpdateProcedure {
 																}
 															}
 															MofusBetterEndMod.queueServerWork(2, () -> {
-																for (int index9 = 0; index9 < (int) (20); index9++) {
+																for (int index9 = 0; index9 < 20; index9++) {
 																	if (world instanceof ServerLevel _level) {
 																		Entity entityToSpawn = MofusBetterEndModEntities.BLEAKMAW_SPIT.get().m_262496_(_level,
 																				BlockPos.m_274561_(entity.m_20185_() + (entity.m_20154_().f_82479_ * 2.2), entity.m_20186_() + 0.25,
@@ -1149,7 +1149,7 @@ public class BleakmawOnEntityTickUpdateProcedure {
 																	}
 																}
 																MofusBetterEndMod.queueServerWork(2, () -> {
-																	for (int index10 = 0; index10 < (int) (20); index10++) {
+																	for (int index10 = 0; index10 < 20; index10++) {
 																		if (world instanceof ServerLevel _level) {
 																			Entity entityToSpawn = MofusBetterEndModEntities.BLEAKMAW_SPIT.get().m_262496_(_level,
 																					BlockPos.m_274561_(entity.m_20185_() + (entity.m_20154_().f_82479_ * 2.2), entity.m_20186_() + 0.25,
@@ -1164,7 +1164,7 @@ public class BleakmawOnEntityTickUpdateProcedure {
 																		}
 																	}
 																	MofusBetterEndMod.queueServerWork(2, () -> {
-																		for (int index11 = 0; index11 < (int) (20); index11++) {
+																		for (int index11 = 0; index11 < 20; index11++) {
 																			if (world instanceof ServerLevel _level) {
 																				Entity entityToSpawn = MofusBetterEndModEntities.BLEAKMAW_SPIT.get().m_262496_(_level,
 																						BlockPos.m_274561_(entity.m_20185_() + (entity.m_20154_().f_82479_ * 2.2), entity.m_20186_() + 0.25,
@@ -1179,7 +1179,7 @@ public class BleakmawOnEntityTickUpdateProcedure {
 																			}
 																		}
 																		MofusBetterEndMod.queueServerWork(2, () -> {
-																			for (int index12 = 0; index12 < (int) (20); index12++) {
+																			for (int index12 = 0; index12 < 20; index12++) {
 																				if (world instanceof ServerLevel _level) {
 																					Entity entityToSpawn = MofusBetterEndModEntities.BLEAKMAW_SPIT.get().m_262496_(_level,
 																							BlockPos.m_274561_(entity.m_20185_() + (entity.m_20154_().f_82479_ * 2.2), entity.m_20186_() + 0.25,
@@ -1194,7 +1194,7 @@ public class BleakmawOnEntityTickUpdateProcedure {
 																				}
 																			}
 																			MofusBetterEndMod.queueServerWork(2, () -> {
-																				for (int index13 = 0; index13 < (int) (20); index13++) {
+																				for (int index13 = 0; index13 < 20; index13++) {
 																					if (world instanceof ServerLevel _level) {
 																						Entity entityToSpawn = MofusBetterEndModEntities.BLEAKMAW_SPIT.get().m_262496_(_level,
 																								BlockPos.m_274561_(entity.m_20185_() + (entity.m_20154_().f_82479_ * 2.2), entity.m_20186_() + 0.25,
@@ -1653,7 +1653,7 @@ public class BleakmawOnEntityTickUpdateProcedure {
 												: 0)) == 0))) {
 									// scan downwards for solid ground and enable gravity once it is found
 									check = 1;
-									for (int index14 = 0; index14 < (int) (20); index14++) {
+									for (int index14 = 0; index14 < 20; index14++) {
 										if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), (entity.m_20186_() - check), entity.m_20189_()))
 												.m_60815_()) {
 											if (entity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(ForgeMod.ENTITY_GRAVITY.get()))
@@ -1867,7 +1867,7 @@ public class BleakmawOnEntityTickUpdateProcedure {
 					// effect renewed each tick.
 					if (((entity.getPersistentData().m_128459_("chill")) >= 1)) {
 						if ((entity.m_20160_())) {
-							(entity.m_146895_()).f_19802_ = (int) 20;
+							(entity.m_146895_()).f_19802_ = 20;
 							if (entity instanceof BleakmawEntity _datEntSetL)
 								_datEntSetL.m_20088_().m_135381_(BleakmawEntity.DATA_drill, true);
 							if (entity instanceof BleakmawEntity) {
@@ -1949,11 +1949,11 @@ public class BleakmawOnEntityTickUpdateProcedure {
 				// from −1 to 1 and sy from 0 to 2. Each offset scales one look component, so every
 				// probe lies within about two blocks of the mob. The last probe that hits wins,
 				// since each hit overwrites bb_x, bb_y and bb_z.
-				for (int index15 = 0; index15 < (int) (3); index15++) {
+				for (int index15 = 0; index15 < 3; index15++) {
 					sy = 0;
-					for (int index16 = 0; index16 < (int) (3); index16++) {
+					for (int index16 = 0; index16 < 3; index16++) {
 						sz = -1;
-						for (int index17 = 0; index17 < (int) (3); index17++) {
+						for (int index17 = 0; index17 < 3; index17++) {
 							if ((world.m_45573_(BlockPos.m_274561_(entity.m_20185_() + (entity.m_20154_().f_82479_ * sx), entity.m_20186_() + (entity.m_20154_().f_82480_ * sy),
 									entity.m_20189_() + (entity.m_20154_().f_82481_ * sz)))) > 0) {
 								{
@@ -1997,7 +1997,7 @@ public class BleakmawOnEntityTickUpdateProcedure {
 			}
 			// Inside a block the mob's own hurt cooldown is held at 20 every tick.
 			if (entity.m_5830_()) {
-				(entity).f_19802_ = (int) 20;
+				(entity).f_19802_ = 20;
 			}
 			// chill counts once per call from 1. At 1200, 60 seconds, it ends, throwing off any
 			// rider and dropping the drill. The end waits while the mob is inside a block, and the

@@ -54,9 +54,9 @@ public class CathedralVaultOnEntityTickUpdateProcedure {
 				&& (
 				(entity instanceof CathedralVaultEntity _datEntI ? _datEntI.m_20088_().m_135370_(CathedralVaultEntity.DATA_on_and_off) : 0) == 0)) {
 			if (entity instanceof CathedralVaultEntity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(CathedralVaultEntity.DATA_locked, (int) (1));
+				_datEntSetI.m_20088_().m_135381_(CathedralVaultEntity.DATA_locked, 1);
 			if (entity instanceof CathedralVaultEntity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(CathedralVaultEntity.DATA_animation_all, (int) (3));
+				_datEntSetI.m_20088_().m_135381_(CathedralVaultEntity.DATA_animation_all, 3);
 			// Starts the counter below; redo 1 makes its first expiry open the vault rather than
 			// reset it.
 			entity.getPersistentData().m_128347_("cooldown_stopper", 170);
@@ -159,19 +159,19 @@ public class CathedralVaultOnEntityTickUpdateProcedure {
 					entity.getPersistentData().m_128347_("redo", 0);
 					entity.getPersistentData().m_128347_("cooldown_stopper", 24000);
 					if (entity instanceof CathedralVaultEntity _datEntSetI)
-						_datEntSetI.m_20088_().m_135381_(CathedralVaultEntity.DATA_on_and_off, (int) (1));
+						_datEntSetI.m_20088_().m_135381_(CathedralVaultEntity.DATA_on_and_off, 1);
 					if (entity instanceof CathedralVaultEntity _datEntSetI)
-						_datEntSetI.m_20088_().m_135381_(CathedralVaultEntity.DATA_animation_all, (int) (2));
+						_datEntSetI.m_20088_().m_135381_(CathedralVaultEntity.DATA_animation_all, 2);
 				} else if (entity.getPersistentData().m_128459_("redo") == 0) {
 					// Second expiry (redo 0) returns the vault to off and unlocked with animation
 					// 1, but only if it is still locked. Either way counting stops.
 					if ((entity instanceof CathedralVaultEntity _datEntI ? _datEntI.m_20088_().m_135370_(CathedralVaultEntity.DATA_locked) : 0) == 1) {
 						if (entity instanceof CathedralVaultEntity _datEntSetI)
-							_datEntSetI.m_20088_().m_135381_(CathedralVaultEntity.DATA_on_and_off, (int) (0));
+							_datEntSetI.m_20088_().m_135381_(CathedralVaultEntity.DATA_on_and_off, 0);
 						if (entity instanceof CathedralVaultEntity _datEntSetI)
-							_datEntSetI.m_20088_().m_135381_(CathedralVaultEntity.DATA_locked, (int) (0));
+							_datEntSetI.m_20088_().m_135381_(CathedralVaultEntity.DATA_locked, 0);
 						if (entity instanceof CathedralVaultEntity _datEntSetI)
-							_datEntSetI.m_20088_().m_135381_(CathedralVaultEntity.DATA_animation_all, (int) (1));
+							_datEntSetI.m_20088_().m_135381_(CathedralVaultEntity.DATA_animation_all, 1);
 					}
 				}
 			}

@@ -243,16 +243,16 @@ public class DamnedEliteSoldierOnEntityTickUpdateProcedure {
 						for (Entity entityiterator : _entfound) {
 							if (entityiterator == (entity instanceof Mob _mobEnt224 ? _mobEnt224.m_5448_() : null)) {
 								if (entity instanceof DamnedEliteSoldierEntity _datEntSetI)
-									_datEntSetI.m_20088_().m_135381_(DamnedEliteSoldierEntity.DATA_melee_type, (int) (1));
+									_datEntSetI.m_20088_().m_135381_(DamnedEliteSoldierEntity.DATA_melee_type, 1);
 								break;
 							} else if (!(entityiterator == (entity instanceof Mob _mobEnt225 ? _mobEnt225.m_5448_() : null))) {
 								if (entity instanceof DamnedEliteSoldierEntity _datEntSetI)
-									_datEntSetI.m_20088_().m_135381_(DamnedEliteSoldierEntity.DATA_melee_type, (int) (0));
+									_datEntSetI.m_20088_().m_135381_(DamnedEliteSoldierEntity.DATA_melee_type, 0);
 							}
 						}
 					} else if ((entity instanceof DamnedEliteSoldierEntity _datEntL226 && _datEntL226.m_20088_().m_135370_(DamnedEliteSoldierEntity.DATA_shield)) == false) {
 						if (entity instanceof DamnedEliteSoldierEntity _datEntSetI)
-							_datEntSetI.m_20088_().m_135381_(DamnedEliteSoldierEntity.DATA_melee_type, (int) (0));
+							_datEntSetI.m_20088_().m_135381_(DamnedEliteSoldierEntity.DATA_melee_type, 0);
 					}
 					// Type 0 starts its attacks within 3.5 of the target; type 1 starts "attack3"
 					// only within 2.

@@ -470,11 +470,11 @@ public class DamnedRoyalKnightabilitiesProcedure {
 				// The offsets are fixed to world axes around x, y, z and do not turn with the
 				// knight. An unbreakable block does not end the loop. The rest of the area is
 				// still broken, and the stop steps run once per unbreakable block found.
-				for (int index1 = 0; index1 < (int) (5); index1++) {
+				for (int index1 = 0; index1 < 5; index1++) {
 					sy = 0;
-					for (int index2 = 0; index2 < (int) (6); index2++) {
+					for (int index2 = 0; index2 < 6; index2++) {
 						sz = -2;
-						for (int index3 = 0; index3 < (int) (5); index3++) {
+						for (int index3 = 0; index3 < 5; index3++) {
 							if (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:unbreakable")))) {
 								if (entity instanceof Mob _entity)
 									_entity.m_21573_().m_26573_();

@@ -51,13 +51,13 @@ public class DarkSteelMaceItemInHandTickProcedure {
 				if (itemstack.m_41720_() instanceof DarkSteelMaceItem)
 					itemstack.m_41784_().m_128359_("geckoAnim", "quick_slam");
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 140);
+					_player.m_36335_().m_41524_(itemstack.m_41720_(), 140);
 				// The click signals that a chained bounce is still available. With no chains used
 				// it needs level 2 and plays at pitch 1. With one chain used it needs level 3 and
 				// plays at pitch 1.2.
 				if (itemstack.m_41784_().m_128459_("bounce_cap") == 0) {
 					if (itemstack.getEnchantmentLevel((Enchantment) MofusBetterEndModEnchantments.MACE_BOUNCE.get()) >= 2) {
-						for (int index0 = 0; index0 < (int) (1); index0++) {
+						for (int index0 = 0; index0 < 1; index0++) {
 							if (world instanceof Level _level) {
 								// The server broadcasts the sound. A client plays it locally.
 								if (!_level.m_5776_()) {
@@ -71,7 +71,7 @@ public class DarkSteelMaceItemInHandTickProcedure {
 					}
 				} else if (itemstack.m_41784_().m_128459_("bounce_cap") == 1) {
 					if (itemstack.getEnchantmentLevel((Enchantment) MofusBetterEndModEnchantments.MACE_BOUNCE.get()) >= 3) {
-						for (int index1 = 0; index1 < (int) (1); index1++) {
+						for (int index1 = 0; index1 < 1; index1++) {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -126,7 +126,7 @@ public class DarkSteelMaceItemInHandTickProcedure {
 					}
 					// The explosion sound plays only when a player is in that same box.
 					if (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 40, 40, 40), e -> true).isEmpty()) {
-						for (int index2 = 0; index2 < (int) (1); index2++) {
+						for (int index2 = 0; index2 < 1; index2++) {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),

@@ -17,7 +17,7 @@ public class DarkSteelRedArrowProjectileHitsLivingEntityProcedure {
 		if (!((entity instanceof ForgottenEntity) || (entity instanceof ForgottenArcherEntity) || (entity instanceof ForgottenAxeEntity)
 				|| (entity instanceof ForgottenLitchEntity) || (entity instanceof ForgottenGolemEntity))) {
 			// Burns for 2 seconds.
-			entity.m_20254_(((int) (2)));
+			entity.m_20254_((2));
 		}
 	}
 }

@@ -67,7 +67,7 @@ public class ExousWhispOnEntityTickUpdateProcedure {
 			entity.getPersistentData().m_128347_("spawn", (entity.getPersistentData().m_128459_("spawn") + 1));
 			if ((entity instanceof ExousWhispEntity _datEntI ? _datEntI.m_20088_().m_135370_(ExousWhispEntity.DATA_animation_all) : 0) == 2) {
 				if (entity instanceof ExousWhispEntity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(ExousWhispEntity.DATA_animation_all, (int) (1));
+					_datEntSetI.m_20088_().m_135381_(ExousWhispEntity.DATA_animation_all, 1);
 			}
 			// While DATA_pain is set, all behaviour below is paused, including the 300-tick
 			// removal. "spawn" keeps counting.
@@ -95,7 +95,7 @@ public class ExousWhispOnEntityTickUpdateProcedure {
 					for (Entity entityiterator : _entfound) {
 						if (entityiterator == (owner instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) {
 							if (entity instanceof ExousWhispEntity _datEntSetI)
-								_datEntSetI.m_20088_().m_135381_(ExousWhispEntity.DATA_animation_all, (int) (3));
+								_datEntSetI.m_20088_().m_135381_(ExousWhispEntity.DATA_animation_all, 3);
 							// The saved position is read back by the explode == 1 branch on each
 							// later tick.
 							entity.getPersistentData().m_128347_("posx", (entity.m_20185_()));

@@ -79,7 +79,7 @@ public class ForgottenAltarOnBlockRightClickedProcedure {
 						ItemStack _stktoremove = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 						// This removes at most one item of the held stack's type from anywhere in
 						// the inventory, not necessarily from the hand.
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					// Respect only rises while forgotten_love is in [-2, 2). With a 0.5 step the
 					// top value is exactly 2.0. For example, 1.5 becomes 2.0, and the next crystal
@@ -195,7 +195,7 @@ public class ForgottenAltarOnBlockRightClickedProcedure {
 						}
 					}.checkGamemode(entity) && _canRaise && entity instanceof Player _player) {
 						ItemStack _stktoremove = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					if ((entity.getCapability(MofusBetterEndModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MofusBetterEndModVariables.PlayerVariables())).forgotten_love >= -2

@@ -67,7 +67,7 @@ public class ForgottenAttacksProcedure {
 						if (entityiterator == (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) {
 							// Picks an integer that the three branches below split as 1–3, 4–6 and
 							// 7–10.
-							melee = Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (10));
+							melee = Mth.m_216271_(RandomSource.m_216327_(), 1, 10);
 							// Locks are raised before any delayed work is queued. A call made
 							// before the unlock task runs then sees "meleeblock" as 1 and skips
 							// the search.
@@ -89,12 +89,12 @@ public class ForgottenAttacksProcedure {
 							// hit lands.
 							if (melee >= 1 && melee <= 3) {
 								if (entity instanceof ForgottenEntity _datEntSetI)
-									_datEntSetI.m_20088_().m_135381_(ForgottenEntity.DATA_animations_all, (int) 19);
+									_datEntSetI.m_20088_().m_135381_(ForgottenEntity.DATA_animations_all, 19);
 								// Animation value 1 is written back after each combo animation in
 								// every branch.
 								MofusBetterEndMod.queueServerWork(35, () -> {
 									if (entity instanceof ForgottenEntity _datEntSetI)
-										_datEntSetI.m_20088_().m_135381_(ForgottenEntity.DATA_animations_all, (int) 1);
+										_datEntSetI.m_20088_().m_135381_(ForgottenEntity.DATA_animations_all, 1);
 								});
 								// Runs after the swing has started, so m_5448_ is read again here.
 								// The target may have changed or become null in the meantime,
@@ -129,10 +129,10 @@ public class ForgottenAttacksProcedure {
 								// Branch 4–6 timeline: animation 22, lunge and "attack" = 2 at 5,
 								// animation reset at 20, unlock at 30.
 								if (entity instanceof ForgottenEntity _datEntSetI)
-									_datEntSetI.m_20088_().m_135381_(ForgottenEntity.DATA_animations_all, (int) 22);
+									_datEntSetI.m_20088_().m_135381_(ForgottenEntity.DATA_animations_all, 22);
 								MofusBetterEndMod.queueServerWork(20, () -> {
 									if (entity instanceof ForgottenEntity _datEntSetI)
-										_datEntSetI.m_20088_().m_135381_(ForgottenEntity.DATA_animations_all, (int) 1);
+										_datEntSetI.m_20088_().m_135381_(ForgottenEntity.DATA_animations_all, 1);
 								});
 								MofusBetterEndMod.queueServerWork(5, () -> {
 									if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
@@ -164,10 +164,10 @@ public class ForgottenAttacksProcedure {
 									// Weapon 0 timeline: animation 20, lunge and "attack" = 3 at
 									// 12, animation reset at 25, unlock at 30.
 									if (entity instanceof ForgottenEntity _datEntSetI)
-										_datEntSetI.m_20088_().m_135381_(ForgottenEntity.DATA_animations_all, (int) 20);
+										_datEntSetI.m_20088_().m_135381_(ForgottenEntity.DATA_animations_all, 20);
 									MofusBetterEndMod.queueServerWork(25, () -> {
 										if (entity instanceof ForgottenEntity _datEntSetI)
-											_datEntSetI.m_20088_().m_135381_(ForgottenEntity.DATA_animations_all, (int) 1);
+											_datEntSetI.m_20088_().m_135381_(ForgottenEntity.DATA_animations_all, 1);
 									});
 									MofusBetterEndMod.queueServerWork(12, () -> {
 										if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
@@ -193,10 +193,10 @@ public class ForgottenAttacksProcedure {
 									// 16, animation reset at 29, unlock at 30. Here the reset
 									// comes one step before the unlock.
 									if (entity instanceof ForgottenEntity _datEntSetI)
-										_datEntSetI.m_20088_().m_135381_(ForgottenEntity.DATA_animations_all, (int) 21);
+										_datEntSetI.m_20088_().m_135381_(ForgottenEntity.DATA_animations_all, 21);
 									MofusBetterEndMod.queueServerWork(29, () -> {
 										if (entity instanceof ForgottenEntity _datEntSetI)
-											_datEntSetI.m_20088_().m_135381_(ForgottenEntity.DATA_animations_all, (int) 1);
+											_datEntSetI.m_20088_().m_135381_(ForgottenEntity.DATA_animations_all, 1);
 									});
 									MofusBetterEndMod.queueServerWork(16, () -> {
 										if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {

@@ -76,13 +76,13 @@ public class ForgottenGolemAttacksProcedure {
 								.m_60815_()
 								&& world.m_46859_(BlockPos.m_274561_(entity.getPersistentData().m_128459_("tpx"), entity.getPersistentData().m_128459_("tpy"), entity.getPersistentData().m_128459_("tpz")))) {
 							if (entity instanceof ForgottenGolemEntity _datEntSetS)
-								_datEntSetS.m_20088_().m_135381_(ForgottenGolemEntity.DATA_animations_all, (int) (14));
+								_datEntSetS.m_20088_().m_135381_(ForgottenGolemEntity.DATA_animations_all, 14);
 							// Matches the 120-tick animation queued below, after which the
 							// animation is set back to 1.
 							entity.getPersistentData().m_128347_("cooldown_stopper", 120);
 							MofusBetterEndMod.queueServerWork(120, () -> {
 								if (entity instanceof ForgottenGolemEntity _datEntSetS)
-									_datEntSetS.m_20088_().m_135381_(ForgottenGolemEntity.DATA_animations_all, (int) (1));
+									_datEntSetS.m_20088_().m_135381_(ForgottenGolemEntity.DATA_animations_all, 1);
 							});
 							// The teleport happens 20 ticks in. Its sound uses x, y, z as captured
 							// at call time, which is the golem's position before it moves.
@@ -157,10 +157,10 @@ public class ForgottenGolemAttacksProcedure {
 				entity.getPersistentData().m_128347_("cooldown_stopper", 0);
 				entity.getPersistentData().m_128347_("cooldown_timer", 0);
 				if (entity instanceof ForgottenGolemEntity _datEntSetS)
-					_datEntSetS.m_20088_().m_135381_(ForgottenGolemEntity.DATA_animations_all, (int) (8));
+					_datEntSetS.m_20088_().m_135381_(ForgottenGolemEntity.DATA_animations_all, 8);
 				MofusBetterEndMod.queueServerWork(140, () -> {
 					if (entity instanceof ForgottenGolemEntity _datEntSetS)
-						_datEntSetS.m_20088_().m_135381_(ForgottenGolemEntity.DATA_animations_all, (int) (1));
+						_datEntSetS.m_20088_().m_135381_(ForgottenGolemEntity.DATA_animations_all, 1);
 				});
 				// Same length as the charge animation queued above.
 				entity.getPersistentData().m_128347_("cooldown_stopper", 140);
@@ -353,13 +353,13 @@ public class ForgottenGolemAttacksProcedure {
 					entity.getPersistentData().m_128347_("suck", 0);
 				});
 				if (entity instanceof ForgottenGolemEntity _datEntSetS)
-					_datEntSetS.m_20088_().m_135381_(ForgottenGolemEntity.DATA_walk_shoot, (int) (1));
+					_datEntSetS.m_20088_().m_135381_(ForgottenGolemEntity.DATA_walk_shoot, 1);
 				entity.getPersistentData().m_128347_("cooldown_stopper", 55);
 				// After 55 ticks the walk-shoot value changes from 1 to 2, matching the cooldown
 				// set just above.
 				MofusBetterEndMod.queueServerWork(55, () -> {
 					if (entity instanceof ForgottenGolemEntity _datEntSetS)
-						_datEntSetS.m_20088_().m_135381_(ForgottenGolemEntity.DATA_walk_shoot, (int) (2));
+						_datEntSetS.m_20088_().m_135381_(ForgottenGolemEntity.DATA_walk_shoot, 2);
 				});
 				// A single shot fires at tick 40, 3 blocks above the feet.
 				MofusBetterEndMod.queueServerWork(40, () -> {

@@ -78,7 +78,7 @@ public class ForgottenGolemBoulderOnEntityTickUpdateProcedure {
 							|| (entityiterator instanceof LitchTowerEntity) || (entityiterator instanceof LitchMangledEntity)
 							|| (entityiterator instanceof LitchtrapEntity)) && (entityiterator.f_19802_ == 0)) {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(ParticleTypes.f_123813_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (int) 5, 3, 3, 3, 0.5);
+							_level.m_8767_(ParticleTypes.f_123813_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 5, 3, 3, 3, 0.5);
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),

@@ -11,7 +11,7 @@ public class ForgottenGolemEntityDiesProcedure {
 		// Animation state 5 is set and AI switched off. The spawn procedure uses 4 and later 1 for
 		// the same field.
 		if (entity instanceof ForgottenGolemEntity _datEntSetI)
-			_datEntSetI.m_20088_().m_135381_(ForgottenGolemEntity.DATA_animations_all, (int) (5));
+			_datEntSetI.m_20088_().m_135381_(ForgottenGolemEntity.DATA_animations_all, 5);
 		if (entity instanceof Mob _mobSetNoAi)
 			_mobSetNoAi.m_21557_(true);
 	}

@@ -97,14 +97,14 @@ public class ForgottenGolemMeleeProcedure {
 								if (!(entity.getPersistentData().m_128459_("meleecombo") == 2) && !(melee >= 4 && melee <= 6)) {
 									if (melee >= 7 && melee <= 9) {
 										if (entity instanceof ForgottenGolemEntity animatable)
-											animatable.m_20088_().m_135381_(ForgottenGolemEntity.DATA_animations_all, (int) 12);
+											animatable.m_20088_().m_135381_(ForgottenGolemEntity.DATA_animations_all, 12);
 										// cooldown_stopper equals the delay of the task that
 										// returns the animation to 1. Keep the two equal if the
 										// move's length changes.
 										entity.getPersistentData().m_128347_("cooldown_stopper", 50);
 										MofusBetterEndMod.queueServerWork(50, () -> {
 											if (entity instanceof ForgottenGolemEntity animatable)
-												animatable.m_20088_().m_135381_(ForgottenGolemEntity.DATA_animations_all, (int) 1);
+												animatable.m_20088_().m_135381_(ForgottenGolemEntity.DATA_animations_all, 1);
 										});
 										// Halfway through the move the golem turns to the target
 										// again and plays the sound. It then lunges by replacing
@@ -132,13 +132,13 @@ public class ForgottenGolemMeleeProcedure {
 										});
 									} else if (melee >= 10 && melee <= 13) {
 										if (entity instanceof ForgottenGolemEntity animatable)
-											animatable.m_20088_().m_135381_(ForgottenGolemEntity.DATA_animations_all, (int) 13);
+											animatable.m_20088_().m_135381_(ForgottenGolemEntity.DATA_animations_all, 13);
 										// This move's cooldown_stopper of 55 matches the delay of
 										// its animation reset.
 										entity.getPersistentData().m_128347_("cooldown_stopper", 55);
 										MofusBetterEndMod.queueServerWork(55, () -> {
 											if (entity instanceof ForgottenGolemEntity animatable)
-												animatable.m_20088_().m_135381_(ForgottenGolemEntity.DATA_animations_all, (int) 1);
+												animatable.m_20088_().m_135381_(ForgottenGolemEntity.DATA_animations_all, 1);
 										});
 										MofusBetterEndMod.queueServerWork(30, () -> {
 											if (((entity instanceof Mob _mobEnt && _mobEnt.m_5448_() != null) ? _mobEnt.m_5448_() : null) != null) {
@@ -193,11 +193,11 @@ public class ForgottenGolemMeleeProcedure {
 									}
 								} else {
 									if (entity instanceof ForgottenGolemEntity animatable)
-										animatable.m_20088_().m_135381_(ForgottenGolemEntity.DATA_animations_all, (int) 11);
+										animatable.m_20088_().m_135381_(ForgottenGolemEntity.DATA_animations_all, 11);
 									entity.getPersistentData().m_128347_("cooldown_stopper", 45);
 									MofusBetterEndMod.queueServerWork(45, () -> {
 										if (entity instanceof ForgottenGolemEntity animatable)
-											animatable.m_20088_().m_135381_(ForgottenGolemEntity.DATA_animations_all, (int) 1);
+											animatable.m_20088_().m_135381_(ForgottenGolemEntity.DATA_animations_all, 1);
 										// At the end of the animation 11 move there is an even
 										// chance to force the animation 10 move on the next start.
 										// Otherwise the chain ends with meleecombo 0.
@@ -229,11 +229,11 @@ public class ForgottenGolemMeleeProcedure {
 								}
 							} else {
 								if (entity instanceof ForgottenGolemEntity animatable)
-									animatable.m_20088_().m_135381_(ForgottenGolemEntity.DATA_animations_all, (int) 10);
+									animatable.m_20088_().m_135381_(ForgottenGolemEntity.DATA_animations_all, 10);
 								entity.getPersistentData().m_128347_("cooldown_stopper", 45);
 								MofusBetterEndMod.queueServerWork(45, () -> {
 									if (entity instanceof ForgottenGolemEntity animatable)
-										animatable.m_20088_().m_135381_(ForgottenGolemEntity.DATA_animations_all, (int) 1);
+										animatable.m_20088_().m_135381_(ForgottenGolemEntity.DATA_animations_all, 1);
 									// At the end of the animation 10 move there is an even chance
 									// to force the animation 11 move on the next start. Otherwise
 									// the chain ends with meleecombo 0.
@@ -265,13 +265,13 @@ public class ForgottenGolemMeleeProcedure {
 							}
 						} else if ((entity instanceof ForgottenGolemEntity animatable && animatable.m_20088_().m_135370_(ForgottenGolemEntity.DATA_stand_up)) == true && melee >= 1 && melee <= 19) {
 							if (entity instanceof ForgottenGolemEntity animatable)
-								animatable.m_20088_().m_135381_(ForgottenGolemEntity.DATA_animations_all, (int) 19);
+								animatable.m_20088_().m_135381_(ForgottenGolemEntity.DATA_animations_all, 19);
 							// cooldown_stopper is 61, one more than the delay of 60 on the task
 							// that returns the animation to 1 and clears DATA_stand_up.
 							entity.getPersistentData().m_128347_("cooldown_stopper", 61);
 							MofusBetterEndMod.queueServerWork(60, () -> {
 								if (entity instanceof ForgottenGolemEntity animatable)
-									animatable.m_20088_().m_135381_(ForgottenGolemEntity.DATA_animations_all, (int) 1);
+									animatable.m_20088_().m_135381_(ForgottenGolemEntity.DATA_animations_all, 1);
 								if (entity instanceof ForgottenGolemEntity animatable)
 									animatable.m_20088_().m_135381_(ForgottenGolemEntity.DATA_stand_up, (boolean) false);
 							});

@@ -25,7 +25,7 @@ public class ForgottenGolemOnInitialEntitySpawnProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof ForgottenGolemEntity _datEntSetI)
-			_datEntSetI.m_20088_().m_135381_(ForgottenGolemEntity.DATA_animations_all, (int) (4));
+			_datEntSetI.m_20088_().m_135381_(ForgottenGolemEntity.DATA_animations_all, 4);
 		// The golem starts in animation state 4 with AI off; both come back at 120.
 		entity.getPersistentData().m_128347_("cooldown_stopper", 120);
 		if (entity instanceof Mob _mobSetNoAi)
@@ -92,7 +92,7 @@ public class ForgottenGolemOnInitialEntitySpawnProcedure {
 		});
 		MofusBetterEndMod.queueServerWork(120, () -> {
 			if (entity instanceof ForgottenGolemEntity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(ForgottenGolemEntity.DATA_animations_all, (int) (1));
+				_datEntSetI.m_20088_().m_135381_(ForgottenGolemEntity.DATA_animations_all, 1);
 			if (entity instanceof Mob _mobSetNoAi)
 				_mobSetNoAi.m_21557_(false);
 		});
@@ -100,10 +100,10 @@ public class ForgottenGolemOnInitialEntitySpawnProcedure {
 		// 0.
 		MofusBetterEndMod.queueServerWork(30, () -> {
 			if (entity instanceof ForgottenGolemEntity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(ForgottenGolemEntity.DATA_weapon, (int) (0));
+				_datEntSetI.m_20088_().m_135381_(ForgottenGolemEntity.DATA_weapon, 0);
 			MofusBetterEndMod.queueServerWork(70, () -> {
 				if (entity instanceof ForgottenGolemEntity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(ForgottenGolemEntity.DATA_weapon, (int) (1));
+					_datEntSetI.m_20088_().m_135381_(ForgottenGolemEntity.DATA_weapon, 1);
 			});
 		});
 	}

@@ -59,7 +59,7 @@ public class ForgottenGolemProjectileOnEntityTickUpdateProcedure {
 						if (world.getBlockState(BlockPos.containing(x + sx, y + sy, z + sz)).canOcclude()) {
 							if (entity instanceof ForgottenGolemProjectileEntity) {
 								ForgottenGolemProjectileEntity _datEntSetI = (ForgottenGolemProjectileEntity) entity;
-								_datEntSetI.getEntityData().set(ForgottenGolemProjectileEntity.DATA_kapoom, (int) (1));
+								_datEntSetI.getEntityData().set(ForgottenGolemProjectileEntity.DATA_kapoom, 1);
 							}
 							found = true;
 						}
@@ -78,7 +78,7 @@ public class ForgottenGolemProjectileOnEntityTickUpdateProcedure {
 					if ((entityiterator != entity) && !(entityiterator.getType().is(TagKey.create(Registries.ENTITY_TYPE, new ResourceLocation("minecraft:forgotten_species"))))) {
 						if (entity instanceof ForgottenGolemProjectileEntity) {
 							ForgottenGolemProjectileEntity _datEntSetI = (ForgottenGolemProjectileEntity) entity;
-							_datEntSetI.getEntityData().set(ForgottenGolemProjectileEntity.DATA_kapoom, (int) (1));
+							_datEntSetI.getEntityData().set(ForgottenGolemProjectileEntity.DATA_kapoom, 1);
 						}
 						found = true;
 					}
@@ -203,22 +203,22 @@ public class ForgottenGolemProjectileOnEntityTickUpdateProcedure {
 			if (entity.getPersistentData().getDouble("despawn") == 51) {
 				if (entity instanceof ForgottenGolemProjectileEntity) {
 					ForgottenGolemProjectileEntity _datEntSetI = (ForgottenGolemProjectileEntity) entity;
-					_datEntSetI.getEntityData().set(ForgottenGolemProjectileEntity.DATA_kapoom, (int) (2));
+					_datEntSetI.getEntityData().set(ForgottenGolemProjectileEntity.DATA_kapoom, 2);
 				}
 			} else if (entity.getPersistentData().getDouble("despawn") == 54) {
 				if (entity instanceof ForgottenGolemProjectileEntity) {
 					ForgottenGolemProjectileEntity _datEntSetI = (ForgottenGolemProjectileEntity) entity;
-					_datEntSetI.getEntityData().set(ForgottenGolemProjectileEntity.DATA_kapoom, (int) (3));
+					_datEntSetI.getEntityData().set(ForgottenGolemProjectileEntity.DATA_kapoom, 3);
 				}
 			} else if (entity.getPersistentData().getDouble("despawn") == 57) {
 				if (entity instanceof ForgottenGolemProjectileEntity) {
 					ForgottenGolemProjectileEntity _datEntSetI = (ForgottenGolemProjectileEntity) entity;
-					_datEntSetI.getEntityData().set(ForgottenGolemProjectileEntity.DATA_kapoom, (int) (4));
+					_datEntSetI.getEntityData().set(ForgottenGolemProjectileEntity.DATA_kapoom, 4);
 				}
 			} else if (entity.getPersistentData().getDouble("despawn") >= 60) {
 				if (entity instanceof ForgottenGolemProjectileEntity) {
 					ForgottenGolemProjectileEntity _datEntSetI = (ForgottenGolemProjectileEntity) entity;
-					_datEntSetI.getEntityData().set(ForgottenGolemProjectileEntity.DATA_kapoom, (int) (5));
+					_datEntSetI.getEntityData().set(ForgottenGolemProjectileEntity.DATA_kapoom, 5);
 				}
 				// Only the server removes the entity. The client copy goes away when the server
 				// removal reaches it.

@@ -50,7 +50,7 @@ public class ForgottenMoodDeciderProcedure {
                     // position. It spawns only when the world is a ServerLevel, so a call with any
                     // other world type gives no experience.
                     if (world instanceof ServerLevel _level)
-                        _level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (20)));
+                        _level.m_7967_(new ExperienceOrb(_level, x, y, z, 20));
                 }
                 // The item is used up only if the giver is in survival. Creative, adventure and
                 // spectator players keep it, and so does any giver that is not a Player.
@@ -72,7 +72,7 @@ public class ForgottenMoodDeciderProcedure {
                     // only. The removed item can come from any matching inventory stack, not just
                     // this one.
                     ItemStack _stktoremove = itemstack;
-                    _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+                    _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
                 }
                 // mood_cd and walk stay at 1 until the task queued with delay 15 further down puts
                 // them back to 0.
@@ -158,7 +158,7 @@ public class ForgottenMoodDeciderProcedure {
             if (itemstack.m_41720_() == MofusBetterEndModItems.TOUGH_HIDE.get()) {
                 {
                     if (world instanceof ServerLevel _level)
-                        _level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (20)));
+                        _level.m_7967_(new ExperienceOrb(_level, x, y, z, 20));
                 }
                 if (new Object() {
                     public boolean checkGamemode(Entity ent) {
@@ -170,7 +170,7 @@ public class ForgottenMoodDeciderProcedure {
                     }
                 }.checkGamemode(sourceentity) && sourceentity instanceof Player _player) {
                     ItemStack _stktoremove = itemstack;
-                    _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+                    _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
                 }
                 entity.getPersistentData().m_128347_("mood_cd", 1);
                 entity.getPersistentData().m_128347_("walk", 1);
@@ -226,7 +226,7 @@ public class ForgottenMoodDeciderProcedure {
             if (itemstack.m_41720_() == MofusBetterEndModItems.DAMNED_BONE.get()) {
                 {
                     if (world instanceof ServerLevel _level)
-                        _level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (20)));
+                        _level.m_7967_(new ExperienceOrb(_level, x, y, z, 20));
                 }
                 if (new Object() {
                     public boolean checkGamemode(Entity ent) {
@@ -238,7 +238,7 @@ public class ForgottenMoodDeciderProcedure {
                     }
                 }.checkGamemode(sourceentity) && sourceentity instanceof Player _player) {
                     ItemStack _stktoremove = itemstack;
-                    _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+                    _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
                 }
                 entity.getPersistentData().m_128347_("mood_cd", 1);
                 entity.getPersistentData().m_128347_("walk", 1);
@@ -296,7 +296,7 @@ public class ForgottenMoodDeciderProcedure {
             if (itemstack.m_41720_() == MofusBetterEndModBlocks.FORGOTTEN_CRUCIFIX.get().m_5456_()) {
                 {
                     if (world instanceof ServerLevel _level)
-                        _level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (20)));
+                        _level.m_7967_(new ExperienceOrb(_level, x, y, z, 20));
                 }
                 if (new Object() {
                     public boolean checkGamemode(Entity ent) {
@@ -308,7 +308,7 @@ public class ForgottenMoodDeciderProcedure {
                     }
                 }.checkGamemode(sourceentity) && sourceentity instanceof Player _player) {
                     ItemStack _stktoremove = itemstack;
-                    _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+                    _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
                 }
                 entity.getPersistentData().m_128347_("mood_cd", 1);
                 entity.getPersistentData().m_128347_("walk", 1);
@@ -364,7 +364,7 @@ public class ForgottenMoodDeciderProcedure {
             if (itemstack.m_41720_() == MofusBetterEndModItems.DARK_IRON_SCRAP.get()) {
                 {
                     if (world instanceof ServerLevel _level)
-                        _level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (20)));
+                        _level.m_7967_(new ExperienceOrb(_level, x, y, z, 20));
                 }
                 if (new Object() {
                     public boolean checkGamemode(Entity ent) {
@@ -376,7 +376,7 @@ public class ForgottenMoodDeciderProcedure {
                     }
                 }.checkGamemode(sourceentity) && sourceentity instanceof Player _player) {
                     ItemStack _stktoremove = itemstack;
-                    _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+                    _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
                 }
                 entity.getPersistentData().m_128347_("mood_cd", 1);
                 entity.getPersistentData().m_128347_("walk", 1);
@@ -432,7 +432,7 @@ public class ForgottenMoodDeciderProcedure {
             if (itemstack.m_41720_() == MofusBetterEndModItems.DAMNED_SOUL_ITEM.get()) {
                 {
                     if (world instanceof ServerLevel _level)
-                        _level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (20)));
+                        _level.m_7967_(new ExperienceOrb(_level, x, y, z, 20));
                 }
                 if (new Object() {
                     public boolean checkGamemode(Entity ent) {
@@ -444,7 +444,7 @@ public class ForgottenMoodDeciderProcedure {
                     }
                 }.checkGamemode(sourceentity) && sourceentity instanceof Player _player) {
                     ItemStack _stktoremove = itemstack;
-                    _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+                    _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
                 }
                 entity.getPersistentData().m_128347_("mood_cd", 1);
                 entity.getPersistentData().m_128347_("walk", 1);
@@ -500,7 +500,7 @@ public class ForgottenMoodDeciderProcedure {
             if (itemstack.m_41720_() == MofusBetterEndModItems.SOFT_CORAL_LEAF.get()) {
                 {
                     if (world instanceof ServerLevel _level)
-                        _level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (20)));
+                        _level.m_7967_(new ExperienceOrb(_level, x, y, z, 20));
                 }
                 if (new Object() {
                     public boolean checkGamemode(Entity ent) {
@@ -512,7 +512,7 @@ public class ForgottenMoodDeciderProcedure {
                     }
                 }.checkGamemode(sourceentity) && sourceentity instanceof Player _player) {
                     ItemStack _stktoremove = itemstack;
-                    _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+                    _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
                 }
                 entity.getPersistentData().m_128347_("mood_cd", 1);
                 entity.getPersistentData().m_128347_("walk", 1);
@@ -568,7 +568,7 @@ public class ForgottenMoodDeciderProcedure {
             if (itemstack.m_41720_() == MofusBetterEndModItems.SOFT_CORAL_PEARL.get()) {
                 {
                     if (world instanceof ServerLevel _level)
-                        _level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (20)));
+                        _level.m_7967_(new ExperienceOrb(_level, x, y, z, 20));
                 }
                 if (new Object() {
                     public boolean checkGamemode(Entity ent) {
@@ -580,7 +580,7 @@ public class ForgottenMoodDeciderProcedure {
                     }
                 }.checkGamemode(sourceentity) && sourceentity instanceof Player _player) {
                     ItemStack _stktoremove = itemstack;
-                    _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+                    _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
                 }
                 entity.getPersistentData().m_128347_("mood_cd", 1);
                 entity.getPersistentData().m_128347_("walk", 1);
@@ -636,7 +636,7 @@ public class ForgottenMoodDeciderProcedure {
             if (itemstack.m_41720_() == MofusBetterEndModItems.UNFERTILIZED_AXE_FISH_EGG.get()) {
                 {
                     if (world instanceof ServerLevel _level)
-                        _level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (20)));
+                        _level.m_7967_(new ExperienceOrb(_level, x, y, z, 20));
                 }
                 if (new Object() {
                     public boolean checkGamemode(Entity ent) {
@@ -648,7 +648,7 @@ public class ForgottenMoodDeciderProcedure {
                     }
                 }.checkGamemode(sourceentity) && sourceentity instanceof Player _player) {
                     ItemStack _stktoremove = itemstack;
-                    _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+                    _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
                 }
                 entity.getPersistentData().m_128347_("mood_cd", 1);
                 entity.getPersistentData().m_128347_("walk", 1);
@@ -705,7 +705,7 @@ public class ForgottenMoodDeciderProcedure {
             if (itemstack.m_41720_() == MofusBetterEndModItems.RED_MISSIP.get()) {
                 {
                     if (world instanceof ServerLevel _level)
-                        _level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (20)));
+                        _level.m_7967_(new ExperienceOrb(_level, x, y, z, 20));
                 }
                 if (new Object() {
                     public boolean checkGamemode(Entity ent) {
@@ -717,7 +717,7 @@ public class ForgottenMoodDeciderProcedure {
                     }
                 }.checkGamemode(sourceentity) && sourceentity instanceof Player _player) {
                     ItemStack _stktoremove = itemstack;
-                    _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+                    _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
                 }
                 entity.getPersistentData().m_128347_("mood_cd", 1);
                 entity.getPersistentData().m_128347_("walk", 1);

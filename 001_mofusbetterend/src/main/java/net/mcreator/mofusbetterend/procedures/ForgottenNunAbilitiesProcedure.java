@@ -64,7 +64,7 @@ public class ForgottenNunAbilitiesProcedure {
 							// This method only ever raises it.
 							entity.getPersistentData().m_128347_("cooldown_stopper", 85);
 							if (entity instanceof ForgottenNunBellEntity _datEntSetI)
-								_datEntSetI.m_20088_().m_135381_(ForgottenNunBellEntity.DATA_animation_all, (int) (5));
+								_datEntSetI.m_20088_().m_135381_(ForgottenNunBellEntity.DATA_animation_all, 5);
 							// Faces the current target, if there is one, before the delayed hit.
 							if (((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) != null) {
 								entity.m_7618_(EntityAnchorArgument.Anchor.EYES,
@@ -194,11 +194,11 @@ public class ForgottenNunAbilitiesProcedure {
 								// animation to 1.
 								entity.getPersistentData().m_128347_("cooldown_stopper", 75);
 								if (entity instanceof ForgottenNunBellEntity _datEntSetI)
-									_datEntSetI.m_20088_().m_135381_(ForgottenNunBellEntity.DATA_animation_all, (int) (4));
+									_datEntSetI.m_20088_().m_135381_(ForgottenNunBellEntity.DATA_animation_all, 4);
 								{
 									MofusBetterEndMod.queueServerWork(75, () -> {
 										if (entity instanceof ForgottenNunBellEntity _datEntSetI)
-											_datEntSetI.m_20088_().m_135381_(ForgottenNunBellEntity.DATA_animation_all, (int) (1));
+											_datEntSetI.m_20088_().m_135381_(ForgottenNunBellEntity.DATA_animation_all, 1);
 									});
 								}
 								{
@@ -244,7 +244,7 @@ public class ForgottenNunAbilitiesProcedure {
 							entity.getPersistentData().m_128347_("screech", 0);
 							entity.getPersistentData().m_128347_("cooldown_stopper", 85);
 							if (entity instanceof ForgottenNunBellEntity _datEntSetI)
-								_datEntSetI.m_20088_().m_135381_(ForgottenNunBellEntity.DATA_animation_all, (int) (20));
+								_datEntSetI.m_20088_().m_135381_(ForgottenNunBellEntity.DATA_animation_all, 20);
 							if (entity instanceof ForgottenNunBellEntity _datEntSetI)
 								_datEntSetI.m_20088_().m_135381_(ForgottenNunBellEntity.DATA_combo_number, (int) (-1));
 							if (((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) != null) {
@@ -355,7 +355,7 @@ public class ForgottenNunAbilitiesProcedure {
 					// leap starts.
 					entity.getPersistentData().m_128347_("run_aggro", -1);
 					if (entity instanceof ForgottenNunBellEntity _datEntSetI)
-						_datEntSetI.m_20088_().m_135381_(ForgottenNunBellEntity.DATA_animation_all, (int) (11));
+						_datEntSetI.m_20088_().m_135381_(ForgottenNunBellEntity.DATA_animation_all, 11);
 					if (entity instanceof ForgottenNunBellEntity _datEntSetBoolean)
 						_datEntSetBoolean.m_20088_().m_135381_(ForgottenNunBellEntity.DATA_block, (boolean) (true));
 				}
@@ -363,7 +363,7 @@ public class ForgottenNunAbilitiesProcedure {
 					entity.getPersistentData().m_128347_("jump", 0);
 					entity.getPersistentData().m_128347_("run_aggro", 1);
 					if (entity instanceof ForgottenNunBellEntity _datEntSetI)
-						_datEntSetI.m_20088_().m_135381_(ForgottenNunBellEntity.DATA_animation_all, (int) (21));
+						_datEntSetI.m_20088_().m_135381_(ForgottenNunBellEntity.DATA_animation_all, 21);
 					{
 						// The leap comes 25 ticks after the jump animation starts.
 						MofusBetterEndMod.queueServerWork(25, () -> {
@@ -412,7 +412,7 @@ public class ForgottenNunAbilitiesProcedure {
 								if (entity instanceof ForgottenNunBellEntity _datEntSetBoolean)
 									_datEntSetBoolean.m_20088_().m_135381_(ForgottenNunBellEntity.DATA_jump, (boolean) (false));
 								if (entity instanceof ForgottenNunBellEntity _datEntSetI)
-									_datEntSetI.m_20088_().m_135381_(ForgottenNunBellEntity.DATA_animation_all, (int) (23));
+									_datEntSetI.m_20088_().m_135381_(ForgottenNunBellEntity.DATA_animation_all, 23);
 								// Landing sets a 35-tick cooldown, and attack1 becomes 6 five
 								// ticks later.
 								entity.getPersistentData().m_128347_("cooldown_stopper", 35);
@@ -435,7 +435,7 @@ public class ForgottenNunAbilitiesProcedure {
 						entity.getPersistentData().m_128347_("screech", 0);
 						entity.getPersistentData().m_128347_("cooldown_stopper", 85);
 						if (entity instanceof ForgottenNunSpearEntity _datEntSetI)
-							_datEntSetI.m_20088_().m_135381_(ForgottenNunSpearEntity.DATA_animation_all, (int) (18));
+							_datEntSetI.m_20088_().m_135381_(ForgottenNunSpearEntity.DATA_animation_all, 18);
 						if (((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) != null) {
 							entity.m_7618_(EntityAnchorArgument.Anchor.EYES,
 									new Vec3((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_(), (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_(),
@@ -537,7 +537,7 @@ public class ForgottenNunAbilitiesProcedure {
 					if (entity.getPersistentData().m_128459_("spin_start") == 1) {
 						entity.getPersistentData().m_128347_("spin_start", 0);
 						if (entity instanceof ForgottenNunSpearEntity _datEntSetI)
-							_datEntSetI.m_20088_().m_135381_(ForgottenNunSpearEntity.DATA_animation_all, (int) (15));
+							_datEntSetI.m_20088_().m_135381_(ForgottenNunSpearEntity.DATA_animation_all, 15);
 						{
 							MofusBetterEndMod.queueServerWork(34, () -> {
 								entity.getPersistentData().m_128347_("run_aggro", 2);
@@ -552,7 +552,7 @@ public class ForgottenNunAbilitiesProcedure {
 			if (entity.getPersistentData().m_128459_("block_procedure") == 1) {
 				entity.getPersistentData().m_128347_("block_procedure", 0);
 				if (entity instanceof ForgottenNunSpearEntity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(ForgottenNunSpearEntity.DATA_animation_all, (int) (3));
+					_datEntSetI.m_20088_().m_135381_(ForgottenNunSpearEntity.DATA_animation_all, 3);
 				entity.getPersistentData().m_128347_("run_aggro", -1);
 				if (entity instanceof ForgottenNunSpearEntity _datEntSetBoolean)
 					_datEntSetBoolean.m_20088_().m_135381_(ForgottenNunSpearEntity.DATA_block, (boolean) (true));

@@ -123,7 +123,7 @@ public class ForgottenRightClickedOnEntityProcedure {
 								// so one item of that kind is taken from anywhere the inventory
 								// search reaches.
 								ItemStack stackToRemove = _setstack;
-								((Player) sourceentity).m_150109_().m_36022_(p -> stackToRemove.m_41720_() == p.m_41720_(), (int) 1,
+								((Player) sourceentity).m_150109_().m_36022_(p -> stackToRemove.m_41720_() == p.m_41720_(), 1,
 										((Player) sourceentity).f_36095_.m_39730_());
 							}
 							// The player's forgotten_love plus the entity's DATA_mood picks a
@@ -148,7 +148,7 @@ public class ForgottenRightClickedOnEntityProcedure {
 									entity.getPersistentData().m_128347_("mood_cd", 1);
 									entity.f_19802_ = 160;
 									if (entity instanceof ForgottenEntity)
-										((ForgottenEntity) entity).m_20088_().m_135381_(ForgottenEntity.DATA_animations_all, (int) (13));
+										((ForgottenEntity) entity).m_20088_().m_135381_(ForgottenEntity.DATA_animations_all, 13);
 									// The animation returns to 1 at 75, unless the guard inside
 									// finds it at 8.
 									MofusBetterEndMod.queueServerWork(75, () -> {
@@ -158,7 +158,7 @@ public class ForgottenRightClickedOnEntityProcedure {
 										// would cut it short.
 										if (((entity instanceof ForgottenEntity) ? ((int) (((ForgottenEntity) entity).m_20088_().m_135370_(ForgottenEntity.DATA_animations_all))) : 0) != 8)
 											if (entity instanceof ForgottenEntity)
-												((ForgottenEntity) entity).m_20088_().m_135381_(ForgottenEntity.DATA_animations_all, (int) (1));
+												((ForgottenEntity) entity).m_20088_().m_135381_(ForgottenEntity.DATA_animations_all, 1);
 									});
 									entity.m_7618_(EntityAnchorArgument.Anchor.EYES,
 											new Vec3((sourceentity.m_20185_()), (entity.m_20186_() + 1.5), (sourceentity.m_20189_())));
@@ -171,10 +171,10 @@ public class ForgottenRightClickedOnEntityProcedure {
 											entity.m_7618_(EntityAnchorArgument.Anchor.EYES,
 													new Vec3((sourceentity.m_20185_()), (entity.m_20186_() + 1.5), (sourceentity.m_20189_())));
 											if (entity instanceof ForgottenEntity)
-												((ForgottenEntity) entity).m_20088_().m_135381_(ForgottenEntity.DATA_animations_all, (int) (8));
+												((ForgottenEntity) entity).m_20088_().m_135381_(ForgottenEntity.DATA_animations_all, 8);
 											MofusBetterEndMod.queueServerWork(97, () -> {
 												if (entity instanceof ForgottenEntity)
-													((ForgottenEntity) entity).m_20088_().m_135381_(ForgottenEntity.DATA_animations_all, (int) (1));
+													((ForgottenEntity) entity).m_20088_().m_135381_(ForgottenEntity.DATA_animations_all, 1);
 											});
 											entity.f_19802_ = 80;
 											MofusBetterEndMod.queueServerWork(100, () -> {
@@ -233,14 +233,14 @@ public class ForgottenRightClickedOnEntityProcedure {
 									entity.getPersistentData().m_128347_("mood_cd", 1);
 									entity.f_19802_ = 160;
 									if (entity instanceof ForgottenEntity)
-										((ForgottenEntity) entity).m_20088_().m_135381_(ForgottenEntity.DATA_animations_all, (int) (14));
+										((ForgottenEntity) entity).m_20088_().m_135381_(ForgottenEntity.DATA_animations_all, 14);
 									MofusBetterEndMod.queueServerWork(100, () -> {
 										// Same guard as the first band: the delay-85 task may set
 										// animation 8 before this delay-100 reset runs, and its
 										// own reset comes 97 after it.
 										if (((entity instanceof ForgottenEntity) ? ((int) (((ForgottenEntity) entity).m_20088_().m_135370_(ForgottenEntity.DATA_animations_all))) : 0) != 8)
 											if (entity instanceof ForgottenEntity)
-												((ForgottenEntity) entity).m_20088_().m_135381_(ForgottenEntity.DATA_animations_all, (int) (1));
+												((ForgottenEntity) entity).m_20088_().m_135381_(ForgottenEntity.DATA_animations_all, 1);
 									});
 									entity.m_7618_(EntityAnchorArgument.Anchor.EYES,
 											new Vec3((sourceentity.m_20185_()), (entity.m_20186_() + 1.5), (sourceentity.m_20189_())));
@@ -266,10 +266,10 @@ public class ForgottenRightClickedOnEntityProcedure {
 												}
 											}
 											if (entity instanceof ForgottenEntity)
-												((ForgottenEntity) entity).m_20088_().m_135381_(ForgottenEntity.DATA_animations_all, (int) (8));
+												((ForgottenEntity) entity).m_20088_().m_135381_(ForgottenEntity.DATA_animations_all, 8);
 											MofusBetterEndMod.queueServerWork(97, () -> {
 												if (entity instanceof ForgottenEntity)
-													((ForgottenEntity) entity).m_20088_().m_135381_(ForgottenEntity.DATA_animations_all, (int) (1));
+													((ForgottenEntity) entity).m_20088_().m_135381_(ForgottenEntity.DATA_animations_all, 1);
 											});
 											MofusBetterEndMod.queueServerWork(100, () -> {
 												entity.getPersistentData().m_128347_("mood_cd", 0);
@@ -309,14 +309,14 @@ public class ForgottenRightClickedOnEntityProcedure {
 									entity.getPersistentData().m_128347_("mood_cd", 1);
 									entity.f_19802_ = 160;
 									if (entity instanceof ForgottenEntity)
-										((ForgottenEntity) entity).m_20088_().m_135381_(ForgottenEntity.DATA_animations_all, (int) (14));
+										((ForgottenEntity) entity).m_20088_().m_135381_(ForgottenEntity.DATA_animations_all, 14);
 									MofusBetterEndMod.queueServerWork(75, () -> {
 										// The delay-60 task may set animation 8 first, so this
 										// delay-75 reset skips it and leaves the later reset to
 										// that task.
 										if (((entity instanceof ForgottenEntity) ? ((int) (((ForgottenEntity) entity).m_20088_().m_135370_(ForgottenEntity.DATA_animations_all))) : 0) != 8)
 											if (entity instanceof ForgottenEntity)
-												((ForgottenEntity) entity).m_20088_().m_135381_(ForgottenEntity.DATA_animations_all, (int) (1));
+												((ForgottenEntity) entity).m_20088_().m_135381_(ForgottenEntity.DATA_animations_all, 1);
 									});
 									entity.m_7618_(EntityAnchorArgument.Anchor.EYES,
 											new Vec3((sourceentity.m_20185_()), (entity.m_20186_() + 1.5), (sourceentity.m_20189_())));
@@ -339,10 +339,10 @@ public class ForgottenRightClickedOnEntityProcedure {
 												}
 											}
 											if (entity instanceof ForgottenEntity)
-												((ForgottenEntity) entity).m_20088_().m_135381_(ForgottenEntity.DATA_animations_all, (int) (8));
+												((ForgottenEntity) entity).m_20088_().m_135381_(ForgottenEntity.DATA_animations_all, 8);
 											MofusBetterEndMod.queueServerWork(97, () -> {
 												if (entity instanceof ForgottenEntity)
-													((ForgottenEntity) entity).m_20088_().m_135381_(ForgottenEntity.DATA_animations_all, (int) (1));
+													((ForgottenEntity) entity).m_20088_().m_135381_(ForgottenEntity.DATA_animations_all, 1);
 											});
 											MofusBetterEndMod.queueServerWork(100, () -> {
 												entity.getPersistentData().m_128347_("mood_cd", 0);
@@ -379,12 +379,12 @@ public class ForgottenRightClickedOnEntityProcedure {
 									// to 140 and animation 15 replaces 14.
 									entity.f_19802_ = 140;
 									if (entity instanceof ForgottenEntity)
-										((ForgottenEntity) entity).m_20088_().m_135381_(ForgottenEntity.DATA_animations_all, (int) (15));
+										((ForgottenEntity) entity).m_20088_().m_135381_(ForgottenEntity.DATA_animations_all, 15);
 									// No branch that starts animation 15 ever sets 8, so this
 									// reset needs no guard.
 									MofusBetterEndMod.queueServerWork(75, () -> {
 										if (entity instanceof ForgottenEntity)
-											((ForgottenEntity) entity).m_20088_().m_135381_(ForgottenEntity.DATA_animations_all, (int) (1));
+											((ForgottenEntity) entity).m_20088_().m_135381_(ForgottenEntity.DATA_animations_all, 1);
 									});
 									entity.m_7618_(EntityAnchorArgument.Anchor.EYES,
 											new Vec3((sourceentity.m_20185_()), (entity.m_20186_() + 1.5), (sourceentity.m_20189_())));
@@ -424,10 +424,10 @@ public class ForgottenRightClickedOnEntityProcedure {
 									entity.getPersistentData().m_128347_("mood_cd", 1);
 									entity.f_19802_ = 140;
 									if (entity instanceof ForgottenEntity)
-										((ForgottenEntity) entity).m_20088_().m_135381_(ForgottenEntity.DATA_animations_all, (int) (15));
+										((ForgottenEntity) entity).m_20088_().m_135381_(ForgottenEntity.DATA_animations_all, 15);
 									MofusBetterEndMod.queueServerWork(75, () -> {
 										if (entity instanceof ForgottenEntity)
-											((ForgottenEntity) entity).m_20088_().m_135381_(ForgottenEntity.DATA_animations_all, (int) (1));
+											((ForgottenEntity) entity).m_20088_().m_135381_(ForgottenEntity.DATA_animations_all, 1);
 									});
 									entity.m_7618_(EntityAnchorArgument.Anchor.EYES,
 											new Vec3((sourceentity.m_20185_()), (entity.m_20186_() + 1.5), (sourceentity.m_20189_())));
@@ -457,10 +457,10 @@ public class ForgottenRightClickedOnEntityProcedure {
 									entity.getPersistentData().m_128347_("walk", 1);
 									entity.getPersistentData().m_128347_("mood_cd", 1);
 									if (entity instanceof ForgottenEntity)
-										((ForgottenEntity) entity).m_20088_().m_135381_(ForgottenEntity.DATA_animations_all, (int) (16));
+										((ForgottenEntity) entity).m_20088_().m_135381_(ForgottenEntity.DATA_animations_all, 16);
 									MofusBetterEndMod.queueServerWork(100, () -> {
 										if (entity instanceof ForgottenEntity)
-											((ForgottenEntity) entity).m_20088_().m_135381_(ForgottenEntity.DATA_animations_all, (int) (1));
+											((ForgottenEntity) entity).m_20088_().m_135381_(ForgottenEntity.DATA_animations_all, 1);
 									});
 									entity.f_19802_ = 140;
 									entity.m_7618_(EntityAnchorArgument.Anchor.EYES,
@@ -495,20 +495,20 @@ public class ForgottenRightClickedOnEntityProcedure {
 							entity.getPersistentData().m_128347_("walk", 1);
 							entity.getPersistentData().m_128347_("mood_cd", 1);
 							if (entity instanceof ForgottenEntity)
-								((ForgottenEntity) entity).m_20088_().m_135381_(ForgottenEntity.DATA_mood, (int) (8));
+								((ForgottenEntity) entity).m_20088_().m_135381_(ForgottenEntity.DATA_mood, 8);
 							if (entity instanceof ForgottenEntity)
-								((ForgottenEntity) entity).m_20088_().m_135381_(ForgottenEntity.DATA_weapon, (int) (1));
+								((ForgottenEntity) entity).m_20088_().m_135381_(ForgottenEntity.DATA_weapon, 1);
 							consumed = true;
 							entity.m_7618_(EntityAnchorArgument.Anchor.EYES,
 									new Vec3((sourceentity.m_20185_()), (entity.m_20186_() + 1.5), (sourceentity.m_20189_())));
 							entity.f_19802_ = 30;
 							if (entity instanceof ForgottenEntity)
-								((ForgottenEntity) entity).m_20088_().m_135381_(ForgottenEntity.DATA_animations_all, (int) (12));
+								((ForgottenEntity) entity).m_20088_().m_135381_(ForgottenEntity.DATA_animations_all, 12);
 							// The animation reset and the flag reset both run at 25, so the entity
 							// takes items again as soon as animation 12 ends.
 							MofusBetterEndMod.queueServerWork(25, () -> {
 								if (entity instanceof ForgottenEntity)
-									((ForgottenEntity) entity).m_20088_().m_135381_(ForgottenEntity.DATA_animations_all, (int) (1));
+									((ForgottenEntity) entity).m_20088_().m_135381_(ForgottenEntity.DATA_animations_all, 1);
 							});
 							MofusBetterEndMod.queueServerWork(25, () -> {
 								entity.getPersistentData().m_128347_("mood_cd", 0);
@@ -522,18 +522,18 @@ public class ForgottenRightClickedOnEntityProcedure {
 							entity.getPersistentData().m_128347_("walk", 1);
 							entity.getPersistentData().m_128347_("mood_cd", 1);
 							if (entity instanceof ForgottenEntity)
-								((ForgottenEntity) entity).m_20088_().m_135381_(ForgottenEntity.DATA_mood, (int) (8));
+								((ForgottenEntity) entity).m_20088_().m_135381_(ForgottenEntity.DATA_mood, 8);
 							if (entity instanceof ForgottenEntity)
-								((ForgottenEntity) entity).m_20088_().m_135381_(ForgottenEntity.DATA_cap, (int) (1));
+								((ForgottenEntity) entity).m_20088_().m_135381_(ForgottenEntity.DATA_cap, 1);
 							consumed = true;
 							entity.m_7618_(EntityAnchorArgument.Anchor.EYES,
 									new Vec3((sourceentity.m_20185_()), (entity.m_20186_() + 1.5), (sourceentity.m_20189_())));
 							entity.f_19802_ = 30;
 							if (entity instanceof ForgottenEntity)
-								((ForgottenEntity) entity).m_20088_().m_135381_(ForgottenEntity.DATA_animations_all, (int) (12));
+								((ForgottenEntity) entity).m_20088_().m_135381_(ForgottenEntity.DATA_animations_all, 12);
 							MofusBetterEndMod.queueServerWork(25, () -> {
 								if (entity instanceof ForgottenEntity)
-									((ForgottenEntity) entity).m_20088_().m_135381_(ForgottenEntity.DATA_animations_all, (int) (1));
+									((ForgottenEntity) entity).m_20088_().m_135381_(ForgottenEntity.DATA_animations_all, 1);
 							});
 							MofusBetterEndMod.queueServerWork(25, () -> {
 								entity.getPersistentData().m_128347_("mood_cd", 0);
@@ -558,10 +558,10 @@ public class ForgottenRightClickedOnEntityProcedure {
 					// Refusal sets walk but leaves mood_cd alone, so it can repeat on every click.
 					entity.getPersistentData().m_128347_("walk", 1);
 					if (entity instanceof ForgottenEntity)
-						((ForgottenEntity) entity).m_20088_().m_135381_(ForgottenEntity.DATA_animations_all, (int) (10));
+						((ForgottenEntity) entity).m_20088_().m_135381_(ForgottenEntity.DATA_animations_all, 10);
 					MofusBetterEndMod.queueServerWork(40, () -> {
 						if (entity instanceof ForgottenEntity)
-							((ForgottenEntity) entity).m_20088_().m_135381_(ForgottenEntity.DATA_animations_all, (int) (1));
+							((ForgottenEntity) entity).m_20088_().m_135381_(ForgottenEntity.DATA_animations_all, 1);
 					});
 					entity.m_7618_(EntityAnchorArgument.Anchor.EYES,
 							new Vec3((sourceentity.m_20185_()), (sourceentity.m_20186_() + 2), (sourceentity.m_20189_())));
@@ -595,7 +595,7 @@ public class ForgottenRightClickedOnEntityProcedure {
 			ItemStack _setstack = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_()
 					: ItemStack.f_41583_);
 			ItemStack stackToRemove = _setstack;
-			((Player) sourceentity).m_150109_().m_36022_(p -> stackToRemove.m_41720_() == p.m_41720_(), (int) 1, ((Player) sourceentity).f_36095_.m_39730_());
+			((Player) sourceentity).m_150109_().m_36022_(p -> stackToRemove.m_41720_() == p.m_41720_(), 1, ((Player) sourceentity).f_36095_.m_39730_());
 		}
 	}
 }

@@ -309,7 +309,7 @@ public class ForgottennunaltarentityOnEntityTickUpdateProcedure {
 									entityinstance.m_146922_(world.m_213780_().m_188501_() * 360F);
 									entityinstance.getPersistentData().m_128359_("owner", entity.m_20149_());
 									if ((entityinstance) instanceof ForgottenNunBellEntity nun) {
-										nun.m_20088_().m_135381_(ForgottenNunBellEntity.DATA_nun_type, (int) (1));
+										nun.m_20088_().m_135381_(ForgottenNunBellEntity.DATA_nun_type, 1);
 									}
 									entityinstance.getPersistentData().m_128347_("nun_tag", entity.getPersistentData().m_128459_("nun_tag"));
 									_level.m_7967_(entityinstance);
@@ -322,7 +322,7 @@ public class ForgottennunaltarentityOnEntityTickUpdateProcedure {
 									entityinstance.m_146922_(world.m_213780_().m_188501_() * 360F);
 									entityinstance.getPersistentData().m_128359_("owner", entity.m_20149_());
 									if ((entityinstance) instanceof ForgottenNunBellEntity nun) {
-										nun.m_20088_().m_135381_(ForgottenNunBellEntity.DATA_nun_type, (int) (2));
+										nun.m_20088_().m_135381_(ForgottenNunBellEntity.DATA_nun_type, 2);
 									}
 									entityinstance.getPersistentData().m_128347_("nun_tag", entity.getPersistentData().m_128459_("nun_tag"));
 									_level.m_7967_(entityinstance);
@@ -335,7 +335,7 @@ public class ForgottennunaltarentityOnEntityTickUpdateProcedure {
 									entityinstance.m_146922_(world.m_213780_().m_188501_() * 360F);
 									entityinstance.getPersistentData().m_128359_("owner", entity.m_20149_());
 									if ((entityinstance) instanceof ForgottenNunSpearEntity nun) {
-										nun.m_20088_().m_135381_(ForgottenNunSpearEntity.DATA_nun_type, (int) (1));
+										nun.m_20088_().m_135381_(ForgottenNunSpearEntity.DATA_nun_type, 1);
 									}
 									entityinstance.getPersistentData().m_128347_("nun_tag", entity.getPersistentData().m_128459_("nun_tag"));
 									_level.m_7967_(entityinstance);
@@ -348,7 +348,7 @@ public class ForgottennunaltarentityOnEntityTickUpdateProcedure {
 									entityinstance.m_146922_(world.m_213780_().m_188501_() * 360F);
 									entityinstance.getPersistentData().m_128359_("owner", entity.m_20149_());
 									if ((entityinstance) instanceof ForgottenNunSpearEntity nun) {
-										nun.m_20088_().m_135381_(ForgottenNunSpearEntity.DATA_nun_type, (int) (2));
+										nun.m_20088_().m_135381_(ForgottenNunSpearEntity.DATA_nun_type, 2);
 									}
 									entityinstance.getPersistentData().m_128347_("nun_tag", entity.getPersistentData().m_128459_("nun_tag"));
 									_level.m_7967_(entityinstance);

@@ -56,7 +56,7 @@ public class GeneralAbilitiesProcedure {
 						entity.getPersistentData().m_128347_("axe_slash", 0);
 						entity.getPersistentData().m_128347_("cooldown_stopper", 80);
 						if (entity instanceof ForgottenGeneralEntity) {
-							((ForgottenGeneralEntity) entity).m_20088_().m_135381_(ForgottenGeneralEntity.DATA_animation_all, (int) 8);
+							((ForgottenGeneralEntity) entity).m_20088_().m_135381_(ForgottenGeneralEntity.DATA_animation_all, 8);
 						}
 						// The slash effects start after a delay of 45, so they follow animation 8,
 						// which is set at once.
@@ -191,7 +191,7 @@ public class GeneralAbilitiesProcedure {
 						entity.getPersistentData().m_128347_("bombs", 0);
 						entity.getPersistentData().m_128347_("cooldown_stopper", 80);
 						if (entity instanceof ForgottenGeneralEntity) {
-							((ForgottenGeneralEntity) entity).m_20088_().m_135381_(ForgottenGeneralEntity.DATA_animation_all, (int) 9);
+							((ForgottenGeneralEntity) entity).m_20088_().m_135381_(ForgottenGeneralEntity.DATA_animation_all, 9);
 						}
 						// The fireballs are released after a delay of 55, after animation 9
 						// starts.
@@ -233,7 +233,7 @@ public class GeneralAbilitiesProcedure {
 					// run_aggro is set to -1 when blocking begins.
 					entity.getPersistentData().m_128347_("run_aggro", -1);
 					if (entity instanceof ForgottenGeneralEntity) {
-						((ForgottenGeneralEntity) entity).m_20088_().m_135381_(ForgottenGeneralEntity.DATA_animation_all, (int) 12);
+						((ForgottenGeneralEntity) entity).m_20088_().m_135381_(ForgottenGeneralEntity.DATA_animation_all, 12);
 					}
 					if (entity instanceof ForgottenGeneralEntity) {
 						((ForgottenGeneralEntity) entity).m_20088_().m_135381_(ForgottenGeneralEntity.DATA_block, (boolean) (true));
@@ -247,7 +247,7 @@ public class GeneralAbilitiesProcedure {
 						entity.getPersistentData().m_128347_("axe_slash", 0);
 						entity.getPersistentData().m_128347_("cooldown_stopper", 85);
 						if (entity instanceof ForgottenNunBellEntity) {
-							((ForgottenNunBellEntity) entity).m_20088_().m_135381_(ForgottenNunBellEntity.DATA_animation_all, (int) 20);
+							((ForgottenNunBellEntity) entity).m_20088_().m_135381_(ForgottenNunBellEntity.DATA_animation_all, 20);
 						}
 						if (entity instanceof ForgottenNunBellEntity) {
 							((ForgottenNunBellEntity) entity).m_20088_().m_135381_(ForgottenNunBellEntity.DATA_combo_number, (int) (-1));

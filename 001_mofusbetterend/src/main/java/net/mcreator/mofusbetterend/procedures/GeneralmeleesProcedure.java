@@ -94,7 +94,7 @@ public class GeneralmeleesProcedure {
 								if (entity instanceof ForgottenGeneralEntity _datEntSetS)
 									_datEntSetS.m_20088_().m_135381_(ForgottenGeneralEntity.DATA_combo_number, -1);
 								if (entity instanceof ForgottenGeneralEntity _datEntSetS)
-									_datEntSetS.m_20088_().m_135381_(ForgottenGeneralEntity.DATA_animation_all, (int) (7));
+									_datEntSetS.m_20088_().m_135381_(ForgottenGeneralEntity.DATA_animation_all, 7);
 								entity.getPersistentData().m_128347_("cooldown_stopper", 130);
 								MofusBetterEndMod.queueServerWork(25, () -> {
 									// The velocity is replaced, not added to: look vector times
@@ -143,7 +143,7 @@ public class GeneralmeleesProcedure {
 							if ((!(entity.getPersistentData().m_128459_("combo_end") == 1) && (melee >= 1) && (melee <= 3) == true)) {
 								MofusBetterEndMod.queueServerWork(1, () -> {
 									if (entity instanceof ForgottenGeneralEntity _datEntSetS)
-										_datEntSetS.m_20088_().m_135381_(ForgottenGeneralEntity.DATA_animation_all, (int) (5));
+										_datEntSetS.m_20088_().m_135381_(ForgottenGeneralEntity.DATA_animation_all, 5);
 									entity.getPersistentData().m_128347_("cooldown_stopper", 55);
 									MofusBetterEndMod.queueServerWork(22, () -> {
 										entity.m_20256_(new Vec3((entity.m_20154_().f_82479_ * 1.2), (entity.m_20154_().f_82480_ * 1.2), (entity.m_20154_().f_82481_ * 1.2)));
@@ -160,7 +160,7 @@ public class GeneralmeleesProcedure {
 								if ((!(entity.getPersistentData().m_128459_("combo_end") == 1) && (melee >= 4) && (melee <= 7) == true)) {
 									MofusBetterEndMod.queueServerWork(1, () -> {
 										if (entity instanceof ForgottenGeneralEntity _datEntSetS)
-											_datEntSetS.m_20088_().m_135381_(ForgottenGeneralEntity.DATA_animation_all, (int) (6));
+											_datEntSetS.m_20088_().m_135381_(ForgottenGeneralEntity.DATA_animation_all, 6);
 										entity.getPersistentData().m_128347_("cooldown_stopper", 85);
 										MofusBetterEndMod.queueServerWork(25, () -> {
 											entity.m_20256_(new Vec3((entity.m_20154_().f_82479_ * 1.2), (entity.m_20154_().f_82480_ * 1.2), (entity.m_20154_().f_82481_ * 1.2)));

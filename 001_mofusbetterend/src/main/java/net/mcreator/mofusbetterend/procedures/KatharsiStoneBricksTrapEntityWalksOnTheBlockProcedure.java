@@ -30,7 +30,7 @@ public class KatharsiStoneBricksTrapEntityWalksOnTheBlockProcedure {
 				BlockState _bs = world.m_8055_(_bp);
 				// This is set only if the block has an integer "blockstate" property that accepts
 				// 1; otherwise the block is left as it was.
-				int blockstateprop = (int) 1;
+				int blockstateprop = 1;
 				if (_bs.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _ip && _ip.m_6908_().contains(blockstateprop))
 					world.m_7731_(_bp, _bs.m_61124_(_ip, blockstateprop), 3);
 			}
@@ -59,7 +59,7 @@ public class KatharsiStoneBricksTrapEntityWalksOnTheBlockProcedure {
 					// properties, nothing is changed.
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = world.m_8055_(_bp);
-					int blockstateprop = (int) 0;
+					int blockstateprop = 0;
 					if (_bs.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _ip && _ip.m_6908_().contains(blockstateprop))
 						world.m_7731_(_bp, _bs.m_61124_(_ip, blockstateprop), 3);
 				}

@@ -39,7 +39,7 @@ public class LitchGhostArrowExplosionOnEntityTickUpdateProcedure {
 			Entity _ent = entity;
 			// The field is set to 200 on every call. The hit loops below only touch entities whose
 			// f_19802_ is 0, so this entity never passes its own filter.
-			_ent.f_19802_ = (int) 200;
+			_ent.f_19802_ = 200;
 		}
 		// Re-applied on every call with duration 60 and amplifier 222. The two false flags make it
 		// non-ambient and hide its particles.

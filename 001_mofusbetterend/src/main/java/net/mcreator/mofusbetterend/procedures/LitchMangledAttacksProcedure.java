@@ -161,7 +161,7 @@ public class LitchMangledAttacksProcedure {
 								if ((entityiterator instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_220157_(4,
 										RandomSource.m_216327_(), null)) {
 									(entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-											.m_41774_((int) 1);
+											.m_41774_(1);
 									(entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41721_(0);
 								}
 								// The server branch and the client branch each play the sound, so
@@ -180,7 +180,7 @@ public class LitchMangledAttacksProcedure {
 								if ((entityiterator instanceof LivingEntity _livEnt1 ? _livEnt1.m_21206_() : ItemStack.f_41583_).m_220157_(4,
 										RandomSource.m_216327_(), null)) {
 									(entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
-											.m_41774_((int) 1);
+											.m_41774_(1);
 									(entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41721_(0);
 								}
 								if (world instanceof Level _level) {
@@ -225,7 +225,7 @@ public class LitchMangledAttacksProcedure {
 								if ((entityiterator instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_220157_(7,
 										RandomSource.m_216327_(), null)) {
 									(entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-											.m_41774_((int) 1);
+											.m_41774_(1);
 									(entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41721_(0);
 								}
 								if (world instanceof Level _level) {
@@ -242,7 +242,7 @@ public class LitchMangledAttacksProcedure {
 								if ((entityiterator instanceof LivingEntity _livEnt1 ? _livEnt1.m_21206_() : ItemStack.f_41583_).m_220157_(7,
 										RandomSource.m_216327_(), null)) {
 									(entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
-											.m_41774_((int) 1);
+											.m_41774_(1);
 									(entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41721_(0);
 								}
 								if (world instanceof Level _level) {

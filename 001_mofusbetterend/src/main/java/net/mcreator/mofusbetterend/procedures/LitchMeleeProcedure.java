@@ -212,10 +212,10 @@ public class LitchMeleeProcedure {
 							// affects the damage of the next entity hit.
 							if ((entity instanceof ForgottenLitchEntity _datEntB47 && _datEntB47.getEntityData().get(ForgottenLitchEntity.DATA_phase)) == true) {
 								if (entity instanceof ForgottenLitchEntity _datEntSetI)
-									_datEntSetI.getEntityData().set(ForgottenLitchEntity.DATA_hurt, (int) (16));
+									_datEntSetI.getEntityData().set(ForgottenLitchEntity.DATA_hurt, 16);
 							} else {
 								if (entity instanceof ForgottenLitchEntity _datEntSetI)
-									_datEntSetI.getEntityData().set(ForgottenLitchEntity.DATA_hurt, (int) (0));
+									_datEntSetI.getEntityData().set(ForgottenLitchEntity.DATA_hurt, 0);
 							}
 							// With knockback resistance r above 0, horizontal push is 1.8 / (1 +
 							// r) and vertical is 1 - r. For example, r = 0.5 gives 1.2 and 0.5,

@@ -62,7 +62,7 @@ public class Litchabilities2Procedure {
 				// call time, even if the litch has moved since.
 				MofusBetterEndMod.queueServerWork((int) Mth.nextInt(RandomSource.create(), 3, 14), () -> {
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles((SimpleParticleType) (MofusBetterEndModParticleTypes.LITCH_SKULL_SMOKE.get()), x, y, z, (int) 2, 2, 2, 2, 0);
+						_level.sendParticles((SimpleParticleType) (MofusBetterEndModParticleTypes.LITCH_SKULL_SMOKE.get()), x, y, z, 2, 2, 2, 2, 0);
 				});
 			}
 			// The flag is cleared at once, so a single request starts exactly one weak cast even
@@ -1238,7 +1238,7 @@ public class Litchabilities2Procedure {
 					// This loop runs exactly once. It places three invulnerable towers with
 					// DATA_ball set to 1, at offsets (+4, +4), (-4, -4) and (-4, +4) in x and z,
 					// one block up.
-					for (int index9 = 0; index9 < (int) (1); index9++) {
+					for (int index9 = 0; index9 < 1; index9++) {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = ((EntityType<?>) MofusBetterEndModEntities.LITCH_TOWER.get()).create(_level, null, null, BlockPos.containing(entity.getX() + 4, entity.getY() + 1, entity.getZ() + 4),
 									MobSpawnType.MOB_SUMMONED, false, false);

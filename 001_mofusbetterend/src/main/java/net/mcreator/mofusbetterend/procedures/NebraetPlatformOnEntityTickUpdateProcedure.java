@@ -36,7 +36,7 @@ public class NebraetPlatformOnEntityTickUpdateProcedure {
 			// set each tick.
 			MofusBetterEndMod.queueServerWork(5, () -> {
 				if (entity instanceof NebraetPlatformEntity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(NebraetPlatformEntity.DATA_stops, (int) (1));
+					_datEntSetI.m_20088_().m_135381_(NebraetPlatformEntity.DATA_stops, 1);
 			});
 		}
 		if ((entity instanceof NebraetPlatformEntity _datEntI ? (_datEntI.m_20088_().m_135370_(NebraetPlatformEntity.DATA_stops)) : 0) == 0) {

@@ -99,11 +99,11 @@ public class ShadowkeyOnEntityTickUpdateProcedure {
 		}
 		door_x = -1;
 		// Checks the 3x3x3 box of offsets -1..1 around the key for doors to switch off.
-		for (int index3 = 0; index3 < (int) (3); index3++) {
+		for (int index3 = 0; index3 < 3; index3++) {
 			door_y = -1;
-			for (int index4 = 0; index4 < (int) (3); index4++) {
+			for (int index4 = 0; index4 < 3; index4++) {
 				door_z = -1;
-				for (int index5 = 0; index5 < (int) (3); index5++) {
+				for (int index5 = 0; index5 < 3; index5++) {
 					if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + door_x, entity.m_20186_() + door_y, entity.m_20189_() + door_z)).m_60734_() == MofusBetterEndModBlocks.NEBRAET_DOOR.get()) {
 						if (!world.m_5776_()) {
 							BlockPos _bp = BlockPos.m_274561_(entity.m_20185_() + door_x, entity.m_20186_() + door_y, entity.m_20189_() + door_z);

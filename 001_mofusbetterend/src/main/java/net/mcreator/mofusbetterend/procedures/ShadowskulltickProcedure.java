@@ -67,12 +67,12 @@ public class ShadowskulltickProcedure {
 			}
 		}.apply(world, entity.getPersistentData().m_128461_("skull_owner"));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, (int) 60, (int) 222, (false), (false)));
-		entity.f_19802_ = (int) 40;
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 60, 222, (false), (false)));
+		entity.f_19802_ = 40;
 		// A new task is queued on every call, and each one writes the same value 1. Nothing below
 		// runs until the first of them has run. The flag is kept in persistent data, so it stays
 		// set after that.
-		MofusBetterEndMod.queueServerWork((int) 25, () -> {
+		MofusBetterEndMod.queueServerWork(25, () -> {
 			entity.getPersistentData().m_128347_("why do i keep doing this", 1);
 		});
 		if (entity.getPersistentData().m_128459_("why do i keep doing this") >= 1) {
@@ -92,7 +92,7 @@ public class ShadowskulltickProcedure {
 					for (Entity entityiterator : _entfound) {
 						if (entityiterator == skull_owner) {
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, (int) 60, (int) 1));
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 60, 1));
 							{
 								// Places the skull 3.5 units out along the owner's m_20154_ x and
 								// z, and 2.8 above the owner's y.
@@ -151,11 +151,11 @@ public class ShadowskulltickProcedure {
 										if (entityiterator == (skull_owner instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) {
 											if (entityiterator.f_19802_ == 0) {
 												if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-													_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 10, (int) 1, (true), (false)));
+													_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 10, 1, (true), (false)));
 												entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), (float) 1);
 												if (skull_owner instanceof LivingEntity _entity)
 													_entity.m_21153_((float) ((skull_owner instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1));
-												entityiterator.f_19802_ = (int) 10;
+												entityiterator.f_19802_ = 10;
 											}
 										}
 									} else {
@@ -164,9 +164,9 @@ public class ShadowskulltickProcedure {
 											if (skull_owner instanceof LivingEntity _entity)
 												_entity.m_21153_((float) ((skull_owner instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1));
 											entityiterator.m_20260_((true));
-											entityiterator.f_19802_ = (int) 10;
+											entityiterator.f_19802_ = 10;
 											if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-												_entity.m_7292_(new MobEffectInstance((MobEffect) MofusBetterEndModMobEffects.STUN.get(), (int) 30, (int) 0, (false), (false)));
+												_entity.m_7292_(new MobEffectInstance((MobEffect) MofusBetterEndModMobEffects.STUN.get(), 30, 0, (false), (false)));
 										}
 									}
 									{
@@ -181,7 +181,7 @@ public class ShadowskulltickProcedure {
 									// back toward the skull. For a target 10 blocks away on x,
 									// points sit at +10, +9.5, … +0.5. The negated test is just
 									// Math.random() < 0.2, so about 4 particles appear per beam.
-									for (int index0 = 0; index0 < (int) (20); index0++) {
+									for (int index0 = 0; index0 < 20; index0++) {
 										if (!((Math.random() < 0.2f) == false) && world instanceof ServerLevel _level)
 											_level.m_8767_((SimpleParticleType) (MofusBetterEndModParticleTypes.LITCH_SMOKE_SMALL.get()), (entity.m_20185_() + beamx * grow),
 													(entity.m_20186_() + 0.4 + beamy * grow), (entity.m_20189_() + beamz * grow), 1, 0.15, 0.15, 0.15, 0);
@@ -252,7 +252,7 @@ public class ShadowskulltickProcedure {
 								// ticks of LITCH_DECAY.
 								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), skull_owner), (float) 5);
 								if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance((MobEffect) MofusBetterEndModMobEffects.LITCH_DECAY.get(), (int) 100, (int) 0, (false), (false)));
+									_entity.m_7292_(new MobEffectInstance((MobEffect) MofusBetterEndModMobEffects.LITCH_DECAY.get(), 100, 0, (false), (false)));
 							}
 						}
 					}

@@ -50,7 +50,7 @@ public class ShatterSquareProcedure {
 		}
 		{
 			// _my_ is 0, so only the single row at y-1 is scanned.
-			int _my_ = (int) 0;
+			int _my_ = 0;
 			// Half-width is the truncated radius. A radius of 2.7 gives (int)3.7 - 1 = 2, a 5×5
 			// square of 25 columns. A radius of 0 gives one column, and a negative radius gives
 			// none.

@@ -24,22 +24,22 @@ public class ShattertickProcedure {
 		boolean destroy = false;
 		boolean despawned = false;
 		{
-			int _my_ = (int) 10;
+			int _my_ = 10;
 			for (int i = 0; i < _my_; i++) {
 				// Sample offsets are -0.8, 0 and 0.8 on x and z, and -0.4, 0.4 and 1.2 on y, 27
 				// points in all.
 				sx = -0.8;
 				// check a 3x3x3 grid of positions around the falling block
 				{
-					int _mx_ = (int) 1;
+					int _mx_ = 1;
 					for (int ix = -_mx_; ix <= _mx_; ix++) {
 						sy = -0.4;
 						{
-							int _my1_ = (int) 1;
+							int _my1_ = 1;
 							for (int iy = -_my1_; iy <= _my1_; iy++) {
 								sz = -0.8;
 								{
-									int _mz_ = (int) 1;
+									int _mz_ = 1;
 									for (int iz = -_mz_; iz <= _mz_; iz++) {
 										if (world.m_45573_(BlockPos.m_274561_(entityinstance.m_20185_() + sx, entityinstance.m_20186_() + sy, entityinstance.m_20189_() + sz)) > 0) {
 											if (!entityinstance.m_9236_().m_5776_())

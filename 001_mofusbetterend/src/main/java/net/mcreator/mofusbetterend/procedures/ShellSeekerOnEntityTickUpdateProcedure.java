@@ -458,7 +458,7 @@ public class ShellSeekerOnEntityTickUpdateProcedure {
 											entityToSpawn.m_20225_(true);
 											return entityToSpawn;
 										}
-									}.getArrow(projectileLevel, _ent, (float) 5, (int) 1);
+									}.getArrow(projectileLevel, _ent, (float) 5, 1);
 									// x, y and z are read when the task runs.
 									_entityToSpawn.m_6034_((_ent.m_20185_() + (_ent.m_20154_().f_82479_ * (1))), _ent.m_20186_(), (_ent.m_20189_() + (_ent.m_20154_().f_82481_ * (1))));
 									// The shot follows the look x and z with a fixed 0.3 upward

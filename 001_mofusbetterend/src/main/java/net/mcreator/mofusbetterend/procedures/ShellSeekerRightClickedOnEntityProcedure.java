@@ -49,7 +49,7 @@ public class ShellSeekerRightClickedOnEntityProcedure {
 						// Items are matched by type, so the one taken may come from any axefish
 						// stack.
 						if (sourceentity instanceof Player _player)
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 				// Setting hot to 1 also blocks a second feeding until hot drops back to 0 or

@@ -30,12 +30,12 @@ public class SoftCoralPearlOnPlayerStoppedUsingProcedure {
 					// 200 ticks is 10 seconds of stun at 20 ticks per second. The later effects
 					// last 400 ticks, which is 20 seconds.
 					if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
-						_livEnt.m_7292_(new MobEffectInstance(MofusBetterEndModMobEffects.STUN.get(), (int) 200, (int) 0, (true), (false)));
+						_livEnt.m_7292_(new MobEffectInstance(MofusBetterEndModMobEffects.STUN.get(), 200, 0, (true), (false)));
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), (float) 15);
 					if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
-						_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 400, (int) 2, (true), (false)));
+						_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 400, 2, (true), (false)));
 					if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
-						_livEnt.m_7292_(new MobEffectInstance(MofusBetterEndModMobEffects.BLEEDING.get(), (int) 400, (int) 0, (true), (false)));
+						_livEnt.m_7292_(new MobEffectInstance(MofusBetterEndModMobEffects.BLEEDING.get(), 400, 0, (true), (false)));
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("You have eaten too many coral pearls! roots have grown inside you."), false);
 				}

@@ -56,7 +56,7 @@ public class ThumpalooRightClickedOnEntityProcedure {
 				// wandering). Any other value is left unchanged.
 				if ((entity instanceof ThumpalooEntity _getSave ? (int) (_getSave.m_20088_().m_135370_(ThumpalooEntity.DATA_pet_sit)) : 0) == 0) {
 					if (entity instanceof ThumpalooEntity _datEntSetI)
-						_datEntSetI.m_20088_().m_135381_(ThumpalooEntity.DATA_pet_sit, (int) 1);
+						_datEntSetI.m_20088_().m_135381_(ThumpalooEntity.DATA_pet_sit, 1);
 					// "run_aggro" is 1 only while sitting. Any current target is dropped on
 					// entering that state.
 					entity.getPersistentData().m_128347_("run_aggro", 1);
@@ -73,13 +73,13 @@ public class ThumpalooRightClickedOnEntityProcedure {
 					}
 				} else if ((entity instanceof ThumpalooEntity _getSave ? (int) (_getSave.m_20088_().m_135370_(ThumpalooEntity.DATA_pet_sit)) : 0) == 1) {
 					if (entity instanceof ThumpalooEntity _datEntSetI)
-						_datEntSetI.m_20088_().m_135381_(ThumpalooEntity.DATA_pet_sit, (int) 2);
+						_datEntSetI.m_20088_().m_135381_(ThumpalooEntity.DATA_pet_sit, 2);
 					entity.getPersistentData().m_128347_("run_aggro", 0);
 					if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("Pet is now wandering"), true);
 				} else if ((entity instanceof ThumpalooEntity _getSave ? (int) (_getSave.m_20088_().m_135370_(ThumpalooEntity.DATA_pet_sit)) : 0) == 2) {
 					if (entity instanceof ThumpalooEntity _datEntSetI)
-						_datEntSetI.m_20088_().m_135381_(ThumpalooEntity.DATA_pet_sit, (int) 0);
+						_datEntSetI.m_20088_().m_135381_(ThumpalooEntity.DATA_pet_sit, 0);
 					entity.getPersistentData().m_128347_("run_aggro", 0);
 					if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("Pet is now following"), true);

@@ -17,11 +17,11 @@ public class VinecutcommandtrueProcedure {
 		scalebug = -10;
 		check = false;
 		// scan a 20x20x20 area around the position and mark every uncut weepingstar vine as cut
-		for (int index0 = 0; index0 < (int) (20); index0++) {
+		for (int index0 = 0; index0 < 20; index0++) {
 			scalebug2 = -10;
-			for (int index1 = 0; index1 < (int) (20); index1++) {
+			for (int index1 = 0; index1 < 20; index1++) {
 				scalebug3 = -10;
-				for (int index2 = 0; index2 < (int) (20); index2++) {
+				for (int index2 = 0; index2 < 20; index2++) {
 					if (world.m_8055_(BlockPos.m_274561_(x + scalebug, y + scalebug2, z + scalebug3)).m_60734_() == MofusBetterEndModBlocks.WEEPINGSTAR_VINE
 							.get()) {
 						check = true;

@@ -8,7 +8,7 @@ public class VoidJellyEntityDiesProcedure {
 		if (entity == null)
 			return;
 		// Repeats the same call five times; anything but a VoidJellyEntity is left untouched.
-		for (int index0 = 0; index0 < (int) (5); index0++) {
+		for (int index0 = 0; index0 < 5; index0++) {
 			if (entity instanceof VoidJellyEntity _datEntSetS)
 				_datEntSetS.setAnimation("death");
 		}
