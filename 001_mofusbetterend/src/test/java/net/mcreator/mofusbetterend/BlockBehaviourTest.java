@@ -37,7 +37,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 13, the blocks with behaviour: right-clicked, walked on, left without support, told of a
+ * The blocks with behaviour: right-clicked, walked on, left without support, told of a
  * neighbour, broken by a player, as the game does it; the test reads the blocks and entities their
  * procedures changed. Built at x 2100 to 2199 of the overworld.
  */

@@ -28,7 +28,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 20: boss music. On each player tick (YourefuckedProcedure) MusicBossesPlayProcedure starts the
+ * Boss music. On each player tick (YourefuckedProcedure) MusicBossesPlayProcedure starts the
  * theme of a boss nearby and runs that theme's procedure, which counts MusicTick and stops the theme
  * (resetting the music variables) eleven ticks after its boss is gone; a login resets them all.
  */

@@ -44,7 +44,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 6: the cathedral mobs (general, golem, nuns, axe and archer) act on tick, when hurt and on
+ * The cathedral mobs (general, golem, nuns, axe and archer) act on tick, when hurt and on
  * death as their procedures say, and their goals follow the procedures' gates. Area: x 1100 to
  * 1250 of the overworld, one z row a test.
  */

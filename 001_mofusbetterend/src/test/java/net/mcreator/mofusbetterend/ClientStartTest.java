@@ -41,7 +41,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
-/** Job 2: the client's start: renderers, block entity renderers, layers, particle providers, screens and the two item properties. */
+/** The client's start: renderers, block entity renderers, layers, particle providers, screens and the two item properties. */
 class ClientStartTest extends ModTestBase {
 	private static final ResourceLocation STARPEARL_ANIMATION = new ResourceLocation("mofus_better_end_:starpearl_animation");
 	private static final ResourceLocation BLOODBOW_CHARGE = new ResourceLocation("mofus_better_end_:bloodbow_charge");

@@ -60,7 +60,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 16: the container menus keep what is put in them. A block's use, an item's use or an
+ * The container menus keep what is put in them. A block's use, an item's use or an
  * entity's interaction opens the menu bound to the holder's slots (the block entity, the held
  * stack's capability, the entity's inventory); a shift-click (m_7648_) moves a stack in, and the
  * holder keeps it after the menu is closed, through a save and in its next menu.

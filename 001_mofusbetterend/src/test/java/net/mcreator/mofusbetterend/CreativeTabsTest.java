@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ForgeRegistry;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 3: the two creative tabs (002's init/MofusBetterEndModTabs) list their entries. */
+/** The two creative tabs (002's init/MofusBetterEndModTabs) list their entries. */
 class CreativeTabsTest extends ModTestBase {
 	@Test
 	void bothTabsListTheirEntriesInOrder() {

@@ -62,7 +62,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 11, the creatures, in the overworld at x 3300..3400, z 2000..2100 on a floor at y 63:
+ * The creatures, in the overworld at x 3300..3400, z 2000..2100 on a floor at y 63:
  * axesari eggs and size, the bleakmaw, shell seekers mating, the sun glider, the void jelly's
  * sting, the thumpaloo (tame, ride, sit, its inventory), the zombified enderman, the amethyst
  * trap, the crown squids and the nebraet platform.

@@ -56,7 +56,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 8, the damned catacomb mobs, in the overworld at x 3000..3100 under a roof (a damned mob
+ * The damned catacomb mobs, in the overworld at x 3000..3100 under a roof (a damned mob
  * under the open day sky crumbles). The soldiers' spawns and weapons, the dormant knight, the
  * royal knight's second phase, the whisps the dead send to the knight, the sorceress, the elite
  * banner carrier and the executioner's key; the catacomb overlay last.

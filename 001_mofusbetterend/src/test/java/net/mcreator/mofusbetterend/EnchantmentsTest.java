@@ -35,7 +35,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 18, the enchantments: the procedures that read an enchantment's level act by that level.
+ * The enchantments: the procedures that read an enchantment's level act by that level.
  * Built at x 2300 to 2399 of the overworld.
  */
 class EnchantmentsTest extends ModTestBase {

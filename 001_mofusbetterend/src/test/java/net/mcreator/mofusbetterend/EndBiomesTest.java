@@ -22,7 +22,7 @@ import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 4: the mod's End biomes join their regions' lists with their weights (common set-up,
+ * The mod's End biomes join their regions' lists with their weights (common set-up,
  * init/MofusBetterEndModEndBiomes) and are registered from the mod's biome files, and the surface
  * rules run on server start as far as the stand-in lets them (it applies no mixin, so the End lists none of the mod's biomes).
  */

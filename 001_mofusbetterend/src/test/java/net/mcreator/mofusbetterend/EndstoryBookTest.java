@@ -28,7 +28,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 14: the End Archive Book opens the Endstory book; each button of its screen sends
+ * The End Archive Book opens the Endstory book; each button of its screen sends
  * EndstoryBookButtonMessage, whose page procedure sets the player's "endplayerpage".
  * <p>
  * The screen is built as the client builds it: on its own copy of the menu, made from the opener's

@@ -35,7 +35,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 10, the eye guardians, in the overworld at x 3200..3300, z -600..-400 (a floor at y 63):
+ * The eye guardians, in the overworld at x 3200..3300, z -600..-400 (a floor at y 63):
  * the guardian's slam and cannon shot, the seeker's death, the tower's hurt.
  */
 class EyeGuardiansTest extends ModTestBase {

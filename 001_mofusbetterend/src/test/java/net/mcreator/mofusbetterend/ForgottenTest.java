@@ -41,7 +41,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 5: a player who speaks the Forgotten's language right-clicks it with a trade item; its mood,
+ * A player who speaks the Forgotten's language right-clicks it with a trade item; its mood,
  * trade state and loot follow ForgottenRightClickedOnEntityProcedure and ForgottenMoodDeciderProcedure.
  * Area: x 1000 to 1090 of the overworld, one z row a test.
  */

@@ -48,7 +48,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 12, the items with abilities: each is used as a player uses it (the game mode's use of an
+ * The items with abilities: each is used as a player uses it (the game mode's use of an
  * item or of an item on a block, eating or drinking to the end, swinging, hitting, wearing), and
  * the test reads what its procedures computed. Built at x 2000 to 2099 of the overworld.
  */

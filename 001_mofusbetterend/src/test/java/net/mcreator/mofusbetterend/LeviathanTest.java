@@ -22,7 +22,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 9, the meteorcrusher leviathan, in the End sky at x 3150..3350: the head builds its body,
+ * The meteorcrusher leviathan, in the End sky at x 3150..3350: the head builds its body,
  * swims, and the five segments follow it, each the one ahead that shares the head's connector.
  */
 class LeviathanTest extends ModTestBase {

@@ -31,7 +31,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 7: the litch (its intro, summons, hurt, phase and death), its tower, its trap and its shadow
+ * The litch (its intro, summons, hurt, phase and death), its tower, its trap and its shadow
  * clones. Area: x 1260 to 1400 of the overworld, one z row a test.
  */
 class LitchFamilyTest extends ModTestBase {

@@ -28,7 +28,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 17, the mob effects: the stun and the void jelly sting act on each tick while they last, and
+ * The mob effects: the stun and the void jelly sting act on each tick while they last, and
  * the stun's end gives back what it took. Built at x 2200 to 2299 of the overworld.
  */
 class MobEffectsTest extends ModTestBase {

@@ -35,7 +35,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 1: the mod's start fills every registry of init/ and gives each living entity type its attributes. */
+/** The mod's start fills every registry of init/ and gives each living entity type its attributes. */
 class ModStartTest extends ModTestBase {
 	/** Every DeferredRegister that the mod's constructor attaches to the mod bus. */
 	private static final List<DeferredRegister<?>> REGISTERS = List.of(MofusBetterEndModSounds.REGISTRY, MofusBetterEndModBlocks.REGISTRY, MofusBetterEndModBlockEntities.REGISTRY,

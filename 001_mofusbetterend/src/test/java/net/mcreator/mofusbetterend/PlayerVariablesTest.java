@@ -29,7 +29,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Job 19: the player variables (set by procedures, kept through respawn, saved as "ForgeCaps") and the map variables. */
+/** The player variables (set by procedures, kept through respawn, saved as "ForgeCaps") and the map variables. */
 class PlayerVariablesTest extends ModTestBase {
 	@BeforeEach
 	void standThePlayerInTheArea() {

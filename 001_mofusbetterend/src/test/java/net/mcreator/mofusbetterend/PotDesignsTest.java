@@ -34,7 +34,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 15: a right-click on the crystalized asteroid pot opens PotDesignsMenu; the screen's ten
+ * A right-click on the crystalized asteroid pot opens PotDesignsMenu; the screen's ten
  * design buttons send PotDesignsButtonMessage (ids 0 to 9), which no procedure answers. The
  * screen is built as the client builds it, on its own copy of the menu for a second player object
  * that stands for the client's player (see EndstoryBookTest).

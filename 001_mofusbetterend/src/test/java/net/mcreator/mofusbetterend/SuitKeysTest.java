@@ -25,7 +25,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 21: the suit keys. A key going down or up (init/MofusBetterEndModKeyMappings) sends its
+ * The suit keys. A key going down or up (init/MofusBetterEndModKeyMappings) sends its
  * GhSuit*Message to the server, whose procedure sets or clears a "rideable_" flag on what the
  * player rides; the grasshopper suit walks and jumps by those flags.
  */
