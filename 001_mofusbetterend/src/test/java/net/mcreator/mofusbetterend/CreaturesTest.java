@@ -463,8 +463,9 @@ class CreaturesTest extends ModTestBase {
 	void crownSquidsHuntAPlayerFromTheAir() {
 		playerAt(X + 4.5, Z + 0.5);
 		CrownSquidEntity squid = spawn(MofusBetterEndModEntities.CROWN_SQUID.get(), X, Y + 3, Z);
-		AlphaCrownSquidEntity alpha = spawn(MofusBetterEndModEntities.ALPHA_CROWN_SQUID.get(), X, Y + 3, Z + 3);
 		untilTargeted(squid);
+		// the alpha comes once the first has its target: its bites could drive the player off the floor
+		AlphaCrownSquidEntity alpha = spawn(MofusBetterEndModEntities.ALPHA_CROWN_SQUID.get(), X, Y + 3, Z + 3);
 		untilTargeted(alpha);
 		assertSame(player, squid.m_5448_());
 		assertSame(player, alpha.m_5448_());
