@@ -33,6 +33,7 @@ import net.minecraft.world.phys.Vec3;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * The enchantments: the procedures that read an enchantment's level act by that level.
@@ -46,6 +47,7 @@ class EnchantmentsTest extends ModTestBase {
 	@AfterEach
 	void cleanUp() {
 		InputConstants.setKeyDown(Minecraft.m_91087_().m_91268_().m_85439_(), SPACE, false);
+		GLFW.setMouseButtonDown(Minecraft.m_91087_().m_91268_().m_85439_(), GLFW.GLFW_MOUSE_BUTTON_RIGHT, false);
 		for (Entity e : overworld.m_6443_(Entity.class, new AABB(X - 10, Y - 20, -50, X + 90, Y + 60, 100), e -> !(e instanceof Player)))
 			e.m_146870_();
 		player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
@@ -110,6 +112,33 @@ class EnchantmentsTest extends ModTestBase {
 			}
 			tick(10); // the slam's later rings and the arming of the (now put away) bounce
 		}
+	}
+
+	@Test
+	void aGuestsMaceBouncesNotOnTheKeysOfThePlayerWhoHosts() {
+		ready(16);
+		long window = Minecraft.m_91087_().m_91268_().m_85439_();
+		ServerPlayer guest = new ServerPlayer(server, overworld, new GameProfile(UUID.randomUUID(), "Guest"));
+		guest.m_7678_(X + 40.5, Y, 30.5, 0, 0);
+		guest.m_6853_(true);
+		ItemStack mace = enchanted(MofusBetterEndModItems.DARK_STEEL_MACE.get(), MofusBetterEndModEnchantments.MACE_BOUNCE.get(), 3);
+		guest.m_21008_(InteractionHand.MAIN_HAND, mace);
+		InputConstants.setKeyDown(window, SPACE, true);
+		GLFW.setMouseButtonDown(window, GLFW.GLFW_MOUSE_BUTTON_RIGHT, true);
+		guest.f_8941_.m_6261_(guest, overworld, mace, InteractionHand.MAIN_HAND);
+		tick(13);
+		assertEquals(0, mace.m_41784_().m_128459_("air"), "the slam reads not the host's space bar");
+		mace.m_41784_().m_128347_("bounce", 1);
+		mace.m_41720_().m_6883_(mace, overworld, guest, 0, true);
+		tick(2);
+		assertEquals(0, mace.m_41784_().m_128459_("bounce_cap"), "nor does the landing read the host's mouse");
+		ItemStack own = enchanted(MofusBetterEndModItems.DARK_STEEL_MACE.get(), MofusBetterEndModEnchantments.MACE_BOUNCE.get(), 3);
+		own.m_41784_().m_128347_("bounce", 1);
+		player.m_6853_(true);
+		player.m_21008_(InteractionHand.MAIN_HAND, own);
+		tick(3);
+		assertEquals(1, own.m_41784_().m_128459_("bounce_cap"), "the host's own landing chains a bounce");
+		tick(10);
 	}
 
 	@Test

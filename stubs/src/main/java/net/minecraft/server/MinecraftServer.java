@@ -19,6 +19,7 @@ import java.util.Map;
 import java.util.stream.Stream;
 
 import com.google.gson.JsonParser;
+import com.mojang.authlib.GameProfile;
 
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Holder;
@@ -63,6 +64,7 @@ public class MinecraftServer {
 	private final Commands commands = new Commands();
 	private Difficulty difficulty = Difficulty.NORMAL;
 	private int tickCount;
+	private GameProfile singleplayerProfile;
 
 	public MinecraftServer() {
 		MappedRegistry<DamageType> damageTypes = registryAccess.registryFor(Registries.f_268580_);
@@ -173,6 +175,16 @@ public class MinecraftServer {
 	/** getCommands */
 	public Commands m_129892_() {
 		return commands;
+	}
+
+	/** The player who hosts this server from its own client; none, as on a dedicated server, until one is set. */
+	public void setSingleplayerProfile(GameProfile profile) {
+		this.singleplayerProfile = profile;
+	}
+
+	/** isSingleplayerOwner: whether that player hosts this server. */
+	public boolean m_7779_(GameProfile profile) {
+		return singleplayerProfile != null && singleplayerProfile.getId().equals(profile.getId());
 	}
 
 	/** The world's difficulty. */

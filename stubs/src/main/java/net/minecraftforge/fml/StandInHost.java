@@ -67,7 +67,7 @@ import net.minecraftforge.registries.RegisterEvent;
  * Forge's part, in Forge's order, for the one mod of this program: {@link #load(Class)} bootstraps
  * the game, constructs the {@code @Mod} class, registers its {@code @Mod.EventBusSubscriber}
  * classes, posts the capability registration, the registry events and the common and client
- * set-up events; {@link #startServer()} starts a server with its levels and logs a player in. {@link #main}
+ * set-up events; {@link #startServer()} starts a server with its levels and logs in the player who hosts it. {@link #main}
  * does both for the {@code @Mod} class named on the command line and prints what it saw.
  */
 public final class StandInHost {
@@ -181,6 +181,7 @@ public final class StandInHost {
 		server.start();
 		ServerLevel overworld = server.m_129783_();
 		ServerPlayer player = new ServerPlayer(server, overworld, new GameProfile(UUID.nameUUIDFromBytes("OfflinePlayer:Player".getBytes(StandardCharsets.UTF_8)), "Player"));
+		server.setSingleplayerProfile(player.m_36316_());
 		server.m_6846_().placeNewPlayer(player);
 		return server;
 	}

@@ -85,8 +85,10 @@ public class DarkSteelMaceItemInHandTickProcedure {
 					}
 				}
 				MofusBetterEndMod.queueServerWork(2, () -> {
-					// holding the right mouse button on landing chains another bounce
-					if ((GLFW.glfwGetMouseButton(Minecraft.m_91087_().m_91268_().m_85439_(), GLFW.GLFW_MOUSE_BUTTON_RIGHT)) == 1) {
+					// holding the right mouse button on landing chains another bounce; the mouse is
+					// read only for the player at this machine's keyboard, as in the slam
+					if ((entity.m_9236_().m_5776_() || entity instanceof Player _host && _host.m_20194_().m_7779_(_host.m_36316_()))
+							&& (GLFW.glfwGetMouseButton(Minecraft.m_91087_().m_91268_().m_85439_(), GLFW.GLFW_MOUSE_BUTTON_RIGHT)) == 1) {
 						if (entity.m_20096_()) {
 							// "bounce_cap" counts chained bounces. Level 2 allows one and level 3
 							// allows two. This method never resets it.

@@ -65,8 +65,10 @@ public class DarkSteelMaceRightclickedProcedure {
 				}
 				// The ground wave starts 2 ticks after the impact step, 12 ticks after the click.
 				MofusBetterEndMod.queueServerWork(2, () -> {
-					// key code 32 is the space bar
-					if (InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), 32) && entity.m_20096_()
+					// key code 32 is the space bar, read only for the player at this machine's keyboard:
+					// the client's own player, or the host's player on the server the host runs
+					if ((entity.m_9236_().m_5776_() || entity instanceof Player _host && _host.m_20194_().m_7779_(_host.m_36316_()))
+							&& InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), 32) && entity.m_20096_()
 							&& itemstack.getEnchantmentLevel((MofusBetterEndModEnchantments.MACE_BOUNCE.get())) >= 1) {
 						if (itemstack.m_41720_() instanceof DarkSteelMaceItem) {
 							itemstack.m_41784_().m_128359_("geckoAnim", "empty");
