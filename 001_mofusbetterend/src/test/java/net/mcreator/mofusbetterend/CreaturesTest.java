@@ -8,7 +8,9 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.UUID;
 
+import com.mojang.authlib.GameProfile;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.mofusbetterend.client.renderer.AxesariRenderer;
@@ -36,6 +38,7 @@ import net.mcreator.mofusbetterend.world.inventory.ThumpalooInventoryMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -358,6 +361,19 @@ class CreaturesTest extends ModTestBase {
 		assertTrue(backs.get(0).m_20270_(thumpaloo) < 2, "the back stays with the thumpaloo");
 		player.m_36157_(thumpaloo, InteractionHand.MAIN_HAND);
 		assertEquals(1, all(ThumpaloohitboxEntity.class).size(), "a second click makes no second back");
+	}
+
+	@Test
+	void aThumpalooLetsGoOfAPlayerWhoDied() {
+		ThumpalooEntity thumpaloo = spawn(MofusBetterEndModEntities.THUMPALOO.get(), X, Y, Z);
+		ServerPlayer victim = new ServerPlayer(server, overworld, new GameProfile(UUID.randomUUID(), "Victim"));
+		victim.m_7678_(X + 4.5, Y, Z + 0.5, 0, 0);
+		thumpaloo.m_6710_(victim);
+		tick(1);
+		assertSame(victim, thumpaloo.m_5448_());
+		victim.m_6074_();
+		tick(1);
+		assertEquals(null, thumpaloo.m_5448_());
 	}
 
 	@Test
